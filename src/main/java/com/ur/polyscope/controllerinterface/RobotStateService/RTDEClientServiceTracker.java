@@ -1,0 +1,46 @@
+package com.ur.polyscope.controllerinterface.RobotStateService;
+
+import com.ur.coreapi.robotstate.RobotStateService;
+import com.ur.rtde.clientservice.RTDEClientService;
+import com.ur.util.logging.Log;
+
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
+import org.osgi.util.tracker.ServiceTrackerCustomizer;
+
+public class RTDEClientServiceTracker implements ServiceTrackerCustomizer<RTDEClientService, RTDEClientService>
+{
+    private final BundleContext context;
+
+    public RTDEClientServiceTracker(BundleContext context)
+    {
+        Log.info("RTDEClientService tracker started");
+        this.context = context;
+    }
+
+    @Override
+    public RTDEClientService addingService(ServiceReference<RTDEClientService> reference)
+    {
+        RTDEClientService service = (RTDEClientService) context.getService(reference);
+        // Each tracked client gets its own RobotStateServiceImpl, registered as RobotStateService
+        // without properties.
+        RobotStateServiceImpl rtdeServiceRegistration = new RobotStateServiceImpl(service);
+        context.registerService(RobotStateService.class, rtdeServiceRegistration, null);
+        // Returning the service keeps the reference tracked; returning null would make OSGi stop
+        // tracking it.
+        return service;
+    }
+
+    @Override
+    public void modifiedService(ServiceReference<RTDEClientService> reference, RTDEClientService service)
+    {
+        Log.info("RTDEClientService modified - do nothing");
+    }
+
+    @Override
+    public void removedService(ServiceReference<RTDEClientService> reference, RTDEClientService service)
+    {
+        // Only logs; nothing registered in addingService is changed here.
+        Log.error("RTDE Service Client has been removed from the RobotStateService");
+    }
+}
