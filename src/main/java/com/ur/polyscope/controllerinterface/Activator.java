@@ -9,7 +9,7 @@ import org.osgi.framework.BundleContext;
 import org.osgi.util.tracker.ServiceTracker;
 
 /**
- * Bundle activator. It publishes the ServicesBinder service and keeps an RTDE client service
+ * Bundle activator. It publishes the ServicesBinder services and keeps an RTDE client service
  * tracker open from start to stop.
  */
 public class Activator implements BundleActivator {
@@ -25,6 +25,7 @@ public class Activator implements BundleActivator {
                 ServicesBinder.class.getName(),
                 new ServiceBinderImpl(),
                 null);
+        bundleContext.registerService(ServicesBinder.class.getName(), new LanguagePack(), null);
 
         // Keep track for the OSGi RTDE Client Service:
         rtdeClientServiceTracker = registerRTDEServiceTracker(bundleContext);

@@ -1,0 +1,5 @@
+package com.ur.polyscope.controllerinterface;
+
+public interface ControllerSocketListener {
+    void socketEvent(boolean connected);
+}

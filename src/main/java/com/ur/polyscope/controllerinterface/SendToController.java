@@ -1,0 +1,5 @@
+package com.ur.polyscope.controllerinterface;
+
+public interface SendToController {
+    boolean send(String command);
+}

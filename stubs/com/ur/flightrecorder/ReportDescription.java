@@ -1,0 +1,5 @@
+// Stand-in for the application's error report description.
+package com.ur.flightrecorder;
+
+public class ReportDescription {
+}

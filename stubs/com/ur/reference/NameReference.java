@@ -1,0 +1,6 @@
+// Stand-in for the application's reference to a named entity.
+package com.ur.reference;
+
+public interface NameReference<T> {
+    T dereference();
+}
