@@ -67,7 +67,7 @@ public class HMC implements ControllerRPC, RequestFromController {
 
 	// Latch is user to sync between the thread setting up the HMC
 	// request and the thread processing the result from the HMC
-	private final CountDownLatch latch = new CountDownLatch(1);
+	private volatile CountDownLatch latch;
 	// Keeps track of the response
 	private volatile HMCMessage hmcResponseMessage = null;
 
@@ -103,6 +103,7 @@ public class HMC implements ControllerRPC, RequestFromController {
 		// read as the answer to this one. If nothing is sent or nothing arrives, it stays null,
 		// and every caller treats null as failure.
 		hmcResponseMessage = null;
+		latch = new CountDownLatch(1);
 
 		// When the socket is down or the controller is unavailable, nothing is sent and the method
 		// returns without waiting.
