@@ -52,5 +52,6 @@ public final class Launcher {
         felix.stop();
         felix.waitForStop(10000);
         System.out.println("framework stopped");
+        System.exit(0);
     }
 }

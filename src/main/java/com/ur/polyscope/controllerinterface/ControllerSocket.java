@@ -418,6 +418,7 @@ public final class ControllerSocket {
                 Log.error("Reading rest of message...");
             while(++byteCount <= messageLength) {
                 dataInputStream.read();
+                messageOffset++;
             }
             Log.error(" Reading rest of message done");
         }
