@@ -756,6 +756,7 @@ public class HMC implements ControllerRPC, RequestFromController {
 		sendHMCMessageAndWait(s);
 
 		DataInputStream dis = createDataInputStream(hmcResponseMessage);
+		if (dis == null) return null;
 
 		try {
 			// Read the six numbers in the stream and arrange them as forces and torques:
@@ -830,6 +831,7 @@ public class HMC implements ControllerRPC, RequestFromController {
 		sendHMCMessageAndWait(s, 200);
 
 		DataInputStream dis = createDataInputStream(hmcResponseMessage);
+		if (dis == null) return null;
 
         DecimalFormat payloadRounding = new DecimalFormat("#.##");
         DecimalFormat cogRounding = new DecimalFormat("#.#####");
