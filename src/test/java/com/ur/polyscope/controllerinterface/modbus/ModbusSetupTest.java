@@ -8,36 +8,24 @@ import com.ur.polyscope.viewfacade.NamedEntity;
 import com.ur.swing.dialog.ErrorMessage;
 import com.ur.view.constants.modbus.ModbusType;
 import java.io.*;
-import java.net.*;
 import java.util.*;
 import java.util.concurrent.*;
 import org.junit.*;
 
 public class ModbusSetupTest {
-    static ServerSocket server;
-    static Socket peer;
-    static final BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+    static ControllerPeer controller;
     final List<ErrorMessage> dialogs = new ArrayList<>();
     final List<NamedEntity> deregistered = new ArrayList<>();
     final ModbusInterface modbus = new ModbusInterface(deregistered::add, () -> null);
 
     @BeforeClass
     public static void connect() throws Exception {
-        server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        ControllerSocket.connect(server.getInetAddress().getHostAddress(), server.getLocalPort());
-        peer = server.accept();
-        BufferedReader in = new BufferedReader(new InputStreamReader(peer.getInputStream()));
-        new Thread(() -> {
-            try {
-                for (String l; (l = in.readLine()) != null;) lines.add(l);
-            } catch (IOException e) {}
-        }).start();
+        controller = new ControllerPeer();
     }
 
     @AfterClass
     public static void close() throws IOException {
-        peer.close();
-        server.close();
+        controller.close();
     }
 
     static String sec(String... bodies) {
@@ -58,7 +46,7 @@ public class ModbusSetupTest {
         ControllerSocketSender.sendRunProgram();
         StringBuilder b = new StringBuilder();
         while (!b.toString().endsWith("run program\n")) {
-            String l = lines.poll(10, TimeUnit.SECONDS);
+            String l = controller.lines.poll(10, TimeUnit.SECONDS);
             assertNotNull(b.toString(), l);
             b.append(l).append('\n');
         }
