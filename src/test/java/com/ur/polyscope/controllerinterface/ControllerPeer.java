@@ -31,6 +31,11 @@ public class ControllerPeer {
     }
 
     public String next(int n) throws InterruptedException {
+        return next(lines, n);
+    }
+
+    /** The next n lines of the queue, each waited for up to 10 s. */
+    public static String next(BlockingQueue<String> lines, int n) throws InterruptedException {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < n; i++) {
             String l = lines.poll(10, TimeUnit.SECONDS);

@@ -58,13 +58,7 @@ public class ControllerSocketSenderTest {
     }
 
     static String next(int n) throws InterruptedException {
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < n; i++) {
-            String l = lines.poll(10, TimeUnit.SECONDS);
-            assertNotNull(b.toString(), l);
-            b.append(l).append('\n');
-        }
-        return b.toString();
+        return ControllerPeer.next(lines, n);
     }
 
     static void nothingMore() throws InterruptedException {
