@@ -1,10 +1,10 @@
-// Stand-in for the application's logger: prints to standard error from the level set by the ur.log.level property (INFO by default).
+// Stand-in for the application's logger: prints to standard error from level INFO up.
 package com.ur.util.logging;
 
 public final class Log {
     public enum Level { ERROR, WARNING, INFO, DEBUG, TRACE }
 
-    private static final Level threshold = Level.valueOf(System.getProperty("ur.log.level", "INFO"));
+    private static final Level threshold = Level.INFO;
 
     private Log() {
     }

@@ -436,10 +436,10 @@ public final class ControllerSocket {
 
         switch (messageType) {
             case DISCONNECT:
-                // disconnect() sets the socket to null, which ends the read loop in
-                // ConnectionThread.
+                // disconnect() sets the socket and the streams to null, so nothing more is read
+                // here, and the read loop in ConnectionThread ends.
                 disconnect();
-                break;
+                return;
             case ROBOT_STATE:
                 messageOffset=parseMessageRobotState(messageOffset, messageLength);
                 break;

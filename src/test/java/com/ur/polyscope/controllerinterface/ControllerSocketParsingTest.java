@@ -119,10 +119,12 @@ public class ControllerSocketParsingTest {
     @Test(timeout = 30000)
     public void disconnectMessage() throws Exception {
         events.clear();
-        peer.getOutputStream().write(new byte[] {0, 0, 0, 5});
+        peer.getOutputStream().write(new byte[] {0, 0, 0, 20});
         peer.shutdownOutput();
         assertEquals(false, events.poll(10, TimeUnit.SECONDS));
         peer.close();
-        peer = null;
+        peer = server.accept();
+        while (!events.poll(10, TimeUnit.SECONDS)) {
+        }
     }
 }

@@ -34,7 +34,7 @@ public class ModbusSignal implements Pin<Integer>, NamedEntity, ModifiablePin, O
 	
 	@Override
 	public boolean isUnassigned() {
-		if (modbusType != ModbusType.UNDEFINED) {
+		if (modbusType == ModbusType.UNDEFINED) {
 			return true;
 		} else {
 			return false;

@@ -98,7 +98,9 @@ public class ModbusSetupTest {
     public void invalidIpShowsErrorAndSendsNothing() throws Exception {
         ModbusSignal s = new ModbusSignal((m, l) -> dialogs.add(m));
         s.initialize(new ModbusUnit("10.0.0.256"));
+        assertTrue(s.isUnassigned());
         s.setModbusType(ModbusType.DIGITAL_INPUT);
+        assertFalse(s.isUnassigned());
         expect("");
         assertEquals(1, dialogs.size());
         assertEquals(LanguagePack.getTextResource().invalidIpAddress(), dialogs.get(0).title);
