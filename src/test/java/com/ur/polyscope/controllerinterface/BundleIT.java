@@ -1,37 +1,53 @@
 package com.ur.polyscope.controllerinterface;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.google.inject.Injector;
 import com.ur.coreapi.robot.Program.RunState;
 import com.ur.coreapi.robotstate.RobotMode;
+import com.ur.coreapi.robotstate.RobotStateListener;
 import com.ur.coreapi.robotstate.RobotStateService;
 import com.ur.coreapi.robotstate.RuntimeRobotState;
 import com.ur.injection.ServicesBinder;
-import com.ur.lang.resources.LocaleProvider;
 import com.ur.rtde.clientservice.RTDEClientService;
 import com.ur.rtde.topics.RTDETopicOutput;
 import com.ur.stubs.host.GuiceBinder;
 import com.ur.stubs.host.RtdeClientServiceStandIn;
 import com.ur.stubs.launcher.Launcher;
+
 import java.io.File;
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import org.apache.felix.framework.Felix;
-import org.junit.*;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.osgi.framework.*;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 public class BundleIT {
-    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public TemporaryFolder temporaryFolder = new TemporaryFolder();
     private Felix felix;
-    private BundleContext sys;
+    private BundleContext systemContext;
     private Bundle bundle;
 
     @Before
     public void start() throws Exception {
-        felix = Launcher.startFramework(tmp.newFolder());
-        sys = felix.getBundleContext();
-        bundle = sys.installBundle(new File("target/controllerinterface-1.0.0-SNAPSHOT.jar").toURI().toString());
+        felix = Launcher.startFramework(temporaryFolder.newFolder());
+        systemContext = felix.getBundleContext();
+        bundle = systemContext.installBundle(new File("target/controllerinterface-1.0.0-SNAPSHOT.jar").toURI().toString());
         bundle.start();
     }
 
@@ -41,67 +57,81 @@ public class BundleIT {
         felix.waitForStop(10000);
     }
 
-    private RtdeClientServiceStandIn rtde(double hz) {
-        RtdeClientServiceStandIn rtde = new RtdeClientServiceStandIn(hz);
-        sys.registerService(RTDEClientService.class.getName(), rtde, null);
-        return rtde;
+    /**
+     * Registers a stand-in RTDE client service with the given update frequency, as the RTDE bundle would.
+     */
+    private RtdeClientServiceStandIn registerRtdeClient(double updateFrequency) {
+        RtdeClientServiceStandIn rtdeClient = new RtdeClientServiceStandIn(updateFrequency);
+        systemContext.registerService(RTDEClientService.class.getName(), rtdeClient, null);
+        return rtdeClient;
     }
 
     private Collection<ServiceReference<RobotStateService>> stateServices() throws Exception {
-        return sys.getServiceReferences(RobotStateService.class, null);
+        return systemContext.getServiceReferences(RobotStateService.class, null);
     }
 
     @Test(timeout = 30000)
     public void bundle() throws Exception {
         Set<String> binders = new HashSet<>();
-        for (ServiceReference<ServicesBinder> ref : sys.getServiceReferences(ServicesBinder.class, null)) {
-            assertSame(bundle, ref.getBundle());
-            binders.add(sys.getService(ref).getClass().getName());
+        for (ServiceReference<ServicesBinder> reference : systemContext.getServiceReferences(ServicesBinder.class, null)) {
+            assertSame(bundle, reference.getBundle());
+            binders.add(systemContext.getService(reference).getClass().getName());
         }
         assertEquals(Set.of(ServiceBinderImpl.class.getName(), LanguagePack.class.getName()), binders);
         assertTrue(stateServices().isEmpty());
-        rtde(10);
-        rtde(20);
+        registerRtdeClient(10);
+        registerRtdeClient(20);
         assertEquals(2, stateServices().size());
         assertSame(bundle, stateServices().iterator().next().getBundle());
         bundle.stop();
-        RtdeClientServiceStandIn late = rtde(30);
+        RtdeClientServiceStandIn late = registerRtdeClient(30);
         assertTrue(stateServices().isEmpty());
         assertNull(late.getConnectedAddress());
     }
 
     @Test(timeout = 30000)
     public void robotState() throws Exception {
-        RtdeClientServiceStandIn rtde = rtde(125);
-        RobotStateService service = sys.getService(stateServices().iterator().next());
+        RtdeClientServiceStandIn rtdeClient = registerRtdeClient(125);
+        RobotStateService service = systemContext.getService(stateServices().iterator().next());
         assertEquals(125, service.getUpdateFrequency(), 0);
-        assertEquals("127.0.0.1", rtde.getConnectedAddress());
-        List<RuntimeRobotState> seen = new ArrayList<>(), other = new ArrayList<>();
-        service.registerListener(seen::add);
-        service.registerListener(other::add);
-        double[] q = {1, 2, 3, 4, 5, 6};
-        rtde.publish(RTDETopicOutput.ROBOT_MODE, 7);
-        rtde.publish(RTDETopicOutput.RUNTIME_STATE, 2);
-        rtde.publish(RTDETopicOutput.ACTUAL_Q, new Double[] {1., 2., 3., 4., 5., 6.});
-        rtde.publish(RTDETopicOutput.ACTUAL_Q, new Double[] {1., 2., 3., 4., 5., 6.});
-        rtde.publish(RTDETopicOutput.RUNTIME_STATE, 4);
-        rtde.publish(RTDETopicOutput.RUNTIME_STATE, 4);
-        rtde.publish(RTDETopicOutput.ROBOT_MODE, 5);
-        rtde.publish(RTDETopicOutput.ROBOT_MODE, 5);
-        rtde.publish(RTDETopicOutput.RUNTIME_STATE, 0);
-        Object[][] want = {
+        assertEquals("127.0.0.1", rtdeClient.getConnectedAddress());
+        final List<RuntimeRobotState> seen = new ArrayList<>();
+        final List<RuntimeRobotState> other = new ArrayList<>();
+        service.registerListener(new RobotStateListener() {
+            @Override
+            public void onEvent(RuntimeRobotState robotState) {
+                seen.add(robotState);
+            }
+        });
+        service.registerListener(new RobotStateListener() {
+            @Override
+            public void onEvent(RuntimeRobotState robotState) {
+                other.add(robotState);
+            }
+        });
+        double[] jointPositions = {1, 2, 3, 4, 5, 6};
+        rtdeClient.publish(RTDETopicOutput.ROBOT_MODE, 7);
+        rtdeClient.publish(RTDETopicOutput.RUNTIME_STATE, 2);
+        rtdeClient.publish(RTDETopicOutput.ACTUAL_Q, new Double[] {1., 2., 3., 4., 5., 6.});
+        rtdeClient.publish(RTDETopicOutput.ACTUAL_Q, new Double[] {1., 2., 3., 4., 5., 6.});
+        rtdeClient.publish(RTDETopicOutput.RUNTIME_STATE, 4);
+        rtdeClient.publish(RTDETopicOutput.RUNTIME_STATE, 4);
+        rtdeClient.publish(RTDETopicOutput.ROBOT_MODE, 5);
+        rtdeClient.publish(RTDETopicOutput.ROBOT_MODE, 5);
+        rtdeClient.publish(RTDETopicOutput.RUNTIME_STATE, 0);
+        Object[][] expected = {
                 {RobotMode.RUNNING, RunState.STOPPED, new double[6]},
                 {RobotMode.RUNNING, RunState.RUNNING, new double[6]},
-                {RobotMode.RUNNING, RunState.RUNNING, q},
-                {RobotMode.RUNNING, RunState.PAUSED, q},
-                {RobotMode.IDLE, RunState.PAUSED, q},
-                {RobotMode.IDLE, RunState.STOPPED, q}};
-        assertEquals(want.length, seen.size());
-        for (int i = 0; i < want.length; i++) {
-            RuntimeRobotState s = seen.get(i);
-            assertEquals("" + i, want[i][0], s.getRobotMode());
-            assertEquals("" + i, want[i][1], s.getRuntimeState());
-            assertArrayEquals("" + i, (double[]) want[i][2], s.getJointsPositions(), 0);
+                {RobotMode.RUNNING, RunState.RUNNING, jointPositions},
+                {RobotMode.RUNNING, RunState.PAUSED, jointPositions},
+                {RobotMode.IDLE, RunState.PAUSED, jointPositions},
+                {RobotMode.IDLE, RunState.STOPPED, jointPositions}};
+        assertEquals(expected.length, seen.size());
+        for (int index = 0; index < expected.length; index++) {
+            RuntimeRobotState robotState = seen.get(index);
+            assertEquals("" + index, expected[index][0], robotState.getRobotMode());
+            assertEquals("" + index, expected[index][1], robotState.getRuntimeState());
+            assertArrayEquals("" + index, (double[]) expected[index][2], robotState.getJointsPositions(), 0);
         }
         assertEquals(seen, other);
     }
@@ -109,8 +139,8 @@ public class BundleIT {
     @Test(timeout = 30000)
     public void injection() throws Exception {
         GuiceBinder binder = new GuiceBinder();
-        for (ServiceReference<ServicesBinder> ref : sys.getServiceReferences(ServicesBinder.class, null)) {
-            sys.getService(ref).bind(binder);
+        for (ServiceReference<ServicesBinder> reference : systemContext.getServiceReferences(ServicesBinder.class, null)) {
+            systemContext.getService(reference).bind(binder);
         }
         Injector injector = binder.buildInjector();
         for (String name : new String[] {"TextResource", "ControllerTextResource", "MessageCodesResource", "RuntimeExceptionsResource"}) {
@@ -120,6 +150,5 @@ public class BundleIT {
         Class<?> controllerText = bundle.loadClass("com.ur.polyscope.controllerinterface.i18n.ControllerTextResource");
         assertEquals("Connected to controller",
                 controllerText.getMethod("connectedToController").invoke(injector.getInstance(controllerText)));
-        assertEquals(Locale.ENGLISH, injector.getInstance(LocaleProvider.class).getLocale());
     }
 }

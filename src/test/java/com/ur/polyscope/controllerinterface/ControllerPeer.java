@@ -2,6 +2,9 @@ package com.ur.polyscope.controllerinterface;
 
 import static org.junit.Assert.assertNotNull;
 
+import com.ur.polyscope.controllerinterface.viewfacade.ControllerInterfaceRobotInstallation;
+import com.ur.polyscope.controllerinterface.viewfacade.ControllerInterfaceRobotInstallationLookupService;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -12,9 +15,12 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-/** A controller on a free loopback port that ControllerSocket connects to; it keeps each line it receives. */
+/**
+ * A controller on a free loopback port that ControllerSocket connects to; it keeps each line it
+ * receives.
+ */
 public class ControllerPeer {
-    public final BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+    public final BlockingQueue<String> lines = new LinkedBlockingQueue<String>();
     private final ServerSocket server;
     private final Socket peer;
 
@@ -22,27 +28,64 @@ public class ControllerPeer {
         server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         ControllerSocket.connect(server.getInetAddress().getHostAddress(), server.getLocalPort());
         peer = server.accept();
-        BufferedReader in = new BufferedReader(new InputStreamReader(peer.getInputStream()));
-        new Thread(() -> {
-            try {
-                for (String l; (l = in.readLine()) != null;) lines.add(l);
-            } catch (IOException e) {}
-        }).start();
+        startReading(peer, lines);
     }
 
-    public String next(int n) throws InterruptedException {
-        return next(lines, n);
+    /**
+     * Starts the connection thread with an installation that does nothing when the link comes up.
+     */
+    public static void startConnectionThread() {
+        ControllerSocket.startConnectionThread(new ControllerInterfaceRobotInstallationLookupService() {
+            @Override
+            public ControllerInterfaceRobotInstallation getInstallation() {
+                return new ControllerInterfaceRobotInstallation() {
+                    @Override
+                    public void resetOutputActions() {
+                    }
+
+                    @Override
+                    public void setControllerState() {
+                    }
+                };
+            }
+        });
     }
 
-    /** The next n lines of the queue, each waited for up to 10 s. */
-    public static String next(BlockingQueue<String> lines, int n) throws InterruptedException {
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < n; i++) {
-            String l = lines.poll(10, TimeUnit.SECONDS);
-            assertNotNull(b.toString(), l);
-            b.append(l).append('\n');
+    /**
+     * Adds each line that the socket receives to the queue, on a thread of its own.
+     */
+    public static void startReading(Socket socket, final BlockingQueue<String> lines) throws IOException {
+        final BufferedReader reader = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    String line = reader.readLine();
+                    while (line != null) {
+                        lines.add(line);
+                        line = reader.readLine();
+                    }
+                } catch (IOException ignore) {
+                }
+            }
+        }.start();
+    }
+
+    public String next(int count) throws InterruptedException {
+        return next(lines, count);
+    }
+
+    /**
+     * The next count lines of the queue, each waited for up to 10 s.
+     */
+    public static String next(BlockingQueue<String> lines, int count) throws InterruptedException {
+        StringBuilder received = new StringBuilder();
+        for (int index = 0; index < count; index++) {
+            String line = lines.poll(10, TimeUnit.SECONDS);
+            assertNotNull(received.toString(), line);
+            received.append(line).append('\n');
         }
-        return b.toString();
+        return received.toString();
     }
 
     public void close() throws IOException {

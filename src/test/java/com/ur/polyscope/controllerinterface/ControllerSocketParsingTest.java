@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.ur.monitor.RobotState;
-import com.ur.polyscope.controllerinterface.viewfacade.ControllerInterfaceRobotInstallation;
 import com.ur.util.event.EventNotificationService;
 import com.ur.view.constants.comm.MessageType;
 import com.ur.view.constants.comm.RobotStatePackageType;
@@ -16,6 +15,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -27,19 +28,38 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ControllerSocketParsingTest {
-    static class Pkg implements RobotStatePackageConsumer {
-        final RobotStatePackageType type;
-        final BlockingQueue<Integer> got = new LinkedBlockingQueue<>();
-        Pkg(RobotStatePackageType type) { this.type = type; }
-        public void initialize(RobotState s) { }
-        public RobotStatePackageType getPackageType() { return type; }
-        public int consume(DataInputStream in, int left) throws IOException { got.add(in.readInt()); return 4; }
+    /**
+     * Reads one int from each package of its type and keeps it.
+     */
+    static class PackageConsumer implements RobotStatePackageConsumer {
+        final RobotStatePackageType packageType;
+        final BlockingQueue<Integer> received = new LinkedBlockingQueue<Integer>();
+
+        PackageConsumer(RobotStatePackageType packageType) {
+            this.packageType = packageType;
+        }
+
+        @Override
+        public void initialize(RobotState robotState) {
+        }
+
+        @Override
+        public RobotStatePackageType getPackageType() {
+            return packageType;
+        }
+
+        @Override
+        public int consume(DataInputStream input, int bytesLeft) throws IOException {
+            received.add(input.readInt());
+            return 4;
+        }
     }
 
-    static final Pkg mode = new Pkg(RobotStatePackageType.ROBOT_MODE_DATA), joint = new Pkg(RobotStatePackageType.JOINT_DATA),
-            calib = new Pkg(RobotStatePackageType.NEEDED_FOR_CALIB_DATA);
-    static final BlockingQueue<Integer> messages = new LinkedBlockingQueue<>();
-    static final BlockingQueue<Boolean> events = new LinkedBlockingQueue<>();
+    static final PackageConsumer modeConsumer = new PackageConsumer(RobotStatePackageType.ROBOT_MODE_DATA);
+    static final PackageConsumer jointConsumer = new PackageConsumer(RobotStatePackageType.JOINT_DATA);
+    static final PackageConsumer calibrationConsumer = new PackageConsumer(RobotStatePackageType.NEEDED_FOR_CALIB_DATA);
+    static final BlockingQueue<Integer> messages = new LinkedBlockingQueue<Integer>();
+    static final BlockingQueue<Boolean> events = new LinkedBlockingQueue<Boolean>();
     static ServerSocket server;
     static Socket peer;
 
@@ -47,73 +67,110 @@ public class ControllerSocketParsingTest {
     public static void connect() throws Exception {
         server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         server.setSoTimeout(10000);
-        ControllerSocket.initialize(Set.of(new MessageConsumer() {
-            public void initialize(RobotState s) { }
-            public MessageType getPackageType() { return MessageType.ROBOT_MESSAGE; }
-            public int consume(DataInputStream in, int left) throws IOException { messages.add(in.readInt()); return 4; }
-        }), Set.of(mode, joint, calib), null);
-        EventNotificationService.register(ControllerSocketParsingTest.class, ControllerSocketListener.class, events::add);
-        ControllerSocket.connect(server.getInetAddress().getHostAddress(), server.getLocalPort());
-        ControllerSocket.startConnectionThread(() -> new ControllerInterfaceRobotInstallation() {
-            public void resetOutputActions() { }
-            public void setControllerState() { }
+        MessageConsumer messageConsumer = new MessageConsumer() {
+            @Override
+            public void initialize(RobotState robotState) {
+            }
+
+            @Override
+            public MessageType getPackageType() {
+                return MessageType.ROBOT_MESSAGE;
+            }
+
+            @Override
+            public int consume(DataInputStream input, int bytesLeft) throws IOException {
+                messages.add(input.readInt());
+                return 4;
+            }
+        };
+        Set<RobotStatePackageConsumer> packageConsumers = new HashSet<RobotStatePackageConsumer>();
+        packageConsumers.add(modeConsumer);
+        packageConsumers.add(jointConsumer);
+        packageConsumers.add(calibrationConsumer);
+        ControllerSocket.initialize(Collections.singleton(messageConsumer), packageConsumers, null);
+        EventNotificationService.register(ControllerSocketParsingTest.class, ControllerSocketListener.class, new ControllerSocketListener() {
+            @Override
+            public void socketEvent(boolean connected) {
+                events.add(connected);
+            }
         });
+        ControllerSocket.connect(server.getInetAddress().getHostAddress(), server.getLocalPort());
+        ControllerPeer.startConnectionThread();
     }
 
     @AfterClass
     public static void close() throws Exception {
-        if (peer != null) peer.close();
+        if (peer != null) {
+            peer.close();
+        }
         server.close();
     }
 
     @Before
     public void accept() throws Exception {
-        if (peer == null) peer = server.accept();
+        if (peer == null) {
+            peer = server.accept();
+        }
     }
 
-    static byte[] f(int type, byte[]... parts) throws IOException {
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        DataOutputStream d = new DataOutputStream(b);
-        int n = 5;
-        for (byte[] p : parts) n += p.length;
-        d.writeInt(n);
-        d.writeByte(type);
-        for (byte[] p : parts) d.write(p);
-        return b.toByteArray();
+    /**
+     * A frame or package: its length, its type and the parts.
+     */
+    static byte[] frame(int type, byte[]... parts) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream output = new DataOutputStream(bytes);
+        int length = 5;
+        for (byte[] part : parts) {
+            length += part.length;
+        }
+        output.writeInt(length);
+        output.writeByte(type);
+        for (byte[] part : parts) {
+            output.write(part);
+        }
+        return bytes.toByteArray();
     }
 
-    static byte[] i(int v, int pad) {
-        byte[] b = new byte[4 + pad];
-        b[3] = (byte) v;
-        return b;
+    /**
+     * A small int followed by padding bytes that nobody reads.
+     */
+    static byte[] intWithPadding(int value, int padding) {
+        byte[] bytes = new byte[4 + padding];
+        bytes[3] = (byte) value;
+        return bytes;
     }
 
     static void send(byte[]... frames) throws IOException {
-        for (byte[] each : frames) peer.getOutputStream().write(each);
+        for (byte[] each : frames) {
+            peer.getOutputStream().write(each);
+        }
     }
 
-    static int next(BlockingQueue<Integer> q) throws InterruptedException {
-        Integer v = q.poll(10, TimeUnit.SECONDS);
-        return v == null ? -1 : v;
+    static int next(BlockingQueue<Integer> queue) throws InterruptedException {
+        Integer value = queue.poll(10, TimeUnit.SECONDS);
+        if (value == null) {
+            return -1;
+        }
+        return value;
     }
 
     @Test(timeout = 30000)
     public void parsing() throws Exception {
-        send(f(16, f(0, i(11, 0)), f(1, i(12, 0))), f(20, i(13, 0)));
-        assertEquals(11, next(mode.got));
-        assertEquals(12, next(joint.got));
+        send(frame(16, frame(0, intWithPadding(11, 0)), frame(1, intWithPadding(12, 0))), frame(20, intWithPadding(13, 0)));
+        assertEquals(11, next(modeConsumer.received));
+        assertEquals(12, next(jointConsumer.received));
         assertEquals(13, next(messages));
     }
 
     @Test(timeout = 30000)
     public void skippedPackagesAndShortReads() throws Exception {
-        send(f(16, f(9, new byte[7]), f(99, new byte[3]), f(1, i(21, 4)), f(0, i(22, 0))),
-                f(20, i(23, 3)), f(20, i(24, 0)));
-        assertEquals(21, next(joint.got));
-        assertEquals(22, next(mode.got));
+        send(frame(16, frame(9, new byte[7]), frame(99, new byte[3]), frame(1, intWithPadding(21, 4)), frame(0, intWithPadding(22, 0))),
+                frame(20, intWithPadding(23, 3)), frame(20, intWithPadding(24, 0)));
+        assertEquals(21, next(jointConsumer.received));
+        assertEquals(22, next(modeConsumer.received));
         assertEquals(23, next(messages));
         assertEquals(24, next(messages));
-        assertNull(calib.got.poll());
+        assertNull(calibrationConsumer.received.poll());
     }
 
     @Test(timeout = 30000)
@@ -124,7 +181,9 @@ public class ControllerSocketParsingTest {
         assertEquals(false, events.poll(10, TimeUnit.SECONDS));
         peer.close();
         peer = server.accept();
-        while (!events.poll(10, TimeUnit.SECONDS)) {
+        Boolean connected = events.poll(10, TimeUnit.SECONDS);
+        while (!connected) {
+            connected = events.poll(10, TimeUnit.SECONDS);
         }
     }
 }

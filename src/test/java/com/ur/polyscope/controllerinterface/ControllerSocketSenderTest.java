@@ -1,49 +1,71 @@
 package com.ur.polyscope.controllerinterface;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.ur.monitor.model.Pose6d;
-import com.ur.polyscope.controllerinterface.viewfacade.ControllerInterfaceRobotInstallation;
 import com.ur.util.event.EventNotificationService;
-import java.io.*;
-import java.net.*;
-import java.nio.charset.StandardCharsets;
-import java.util.Set;
-import java.util.concurrent.*;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Collections;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
 import javax.vecmath.Vector3d;
-import org.junit.*;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
 
 public class ControllerSocketSenderTest {
     static ServerSocket server;
     static Socket peer;
-    static final BlockingQueue<String> lines = new LinkedBlockingQueue<>();
-    static final BlockingQueue<Boolean> events = new LinkedBlockingQueue<>();
+    static final BlockingQueue<String> lines = new LinkedBlockingQueue<String>();
+    static final BlockingQueue<Boolean> events = new LinkedBlockingQueue<Boolean>();
     static volatile int stops;
 
     @BeforeClass
     public static void connect() throws Exception {
         server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        EventNotificationService.register(null, ControllerSocketListener.class, events::add);
-        ControllerSocketSender.addStopRobotListener(() -> stops++);
-        ControllerSocket.initialize(Set.of(), Set.of(), null);
-        ControllerSocket.connect(server.getInetAddress().getHostAddress(), server.getLocalPort());
-        ControllerSocket.startConnectionThread(() -> new ControllerInterfaceRobotInstallation() {
-            public void resetOutputActions() {}
-            public void setControllerState() {}
+        EventNotificationService.register(null, ControllerSocketListener.class, new ControllerSocketListener() {
+            @Override
+            public void socketEvent(boolean connected) {
+                events.add(connected);
+            }
         });
+        ControllerSocketSender.addStopRobotListener(new ControllerSocketSender.StopRobotListener() {
+            @Override
+            public void stopProgramSent() {
+                stops++;
+            }
+        });
+        ControllerSocket.initialize(Collections.<MessageConsumer>emptySet(), Collections.<RobotStatePackageConsumer>emptySet(), null);
+        ControllerSocket.connect(server.getInetAddress().getHostAddress(), server.getLocalPort());
+        ControllerPeer.startConnectionThread();
         accept();
     }
 
+    /**
+     * Accepts the connection of ControllerSocket, waits until it tells that it is connected and keeps
+     * each line it sends in lines.
+     */
     static void accept() throws Exception {
         server.setSoTimeout(10000);
         peer = server.accept();
-        for (Boolean e; !Boolean.TRUE.equals(e = events.poll(10, TimeUnit.SECONDS));) assertNotNull(e);
-        BufferedReader in = new BufferedReader(new InputStreamReader(peer.getInputStream(), StandardCharsets.UTF_8));
-        new Thread(() -> {
-            try {
-                for (String l; (l = in.readLine()) != null;) lines.add(l);
-            } catch (IOException e) {}
-        }).start();
+        Boolean connected = events.poll(10, TimeUnit.SECONDS);
+        while (!Boolean.TRUE.equals(connected)) {
+            assertNotNull(connected);
+            connected = events.poll(10, TimeUnit.SECONDS);
+        }
+        ControllerPeer.startReading(peer, lines);
     }
 
     @AfterClass
@@ -57,10 +79,13 @@ public class ControllerSocketSenderTest {
         lines.clear();
     }
 
-    static String next(int n) throws InterruptedException {
-        return ControllerPeer.next(lines, n);
+    static String next(int count) throws InterruptedException {
+        return ControllerPeer.next(lines, count);
     }
 
+    /**
+     * Sends one more command and checks that it is the next line, so that nothing else was sent before it.
+     */
     static void nothingMore() throws InterruptedException {
         ControllerSocketSender.sendRunProgram();
         assertEquals("run program\n", next(1));
@@ -79,9 +104,11 @@ public class ControllerSocketSenderTest {
 
     @Test(timeout = 20000)
     public void toolVoltagePayloadAndTcp() throws Exception {
-        for (int v : new int[] {0, 5, 12, 24}) ControllerSocketSender.sendSetToolVoltage(v);
-        String set = "sec setToolVoltage():\n  set_tool_voltage(%d)\nend\n";
-        assertEquals(String.format(set + set + set, 0, 12, 24), next(9));
+        for (int voltage : new int[] {0, 5, 12, 24}) {
+            ControllerSocketSender.sendSetToolVoltage(voltage);
+        }
+        String setVoltage = "sec setToolVoltage():\n  set_tool_voltage(%d)\nend\n";
+        assertEquals(String.format(setVoltage + setVoltage + setVoltage, 0, 12, 24), next(9));
         nothingMore();
         ControllerSocketSender.sendSetToolPayload(1.2, null);
         ControllerSocketSender.sendSetToolPayload(1.5, new Vector3d(0, 0.01, 0.05));
@@ -109,10 +136,15 @@ public class ControllerSocketSenderTest {
 
     @Test(timeout = 30000)
     public void nothingSentWhileDisconnected() throws Exception {
-        int port = server.getLocalPort(), before = stops;
+        int port = server.getLocalPort();
+        int before = stops;
         server.close();
         peer.close();
-        for (Boolean e; !Boolean.FALSE.equals(e = events.poll(10, TimeUnit.SECONDS));) assertNotNull(e);
+        Boolean connected = events.poll(10, TimeUnit.SECONDS);
+        while (!Boolean.FALSE.equals(connected)) {
+            assertNotNull(connected);
+            connected = events.poll(10, TimeUnit.SECONDS);
+        }
         ControllerSocket.setUserProgramOnRobot(true);
         assertFalse(ControllerSocket.writeBytes("power off\n"));
         assertFalse(ControllerSocketSender.sendStopProgram());

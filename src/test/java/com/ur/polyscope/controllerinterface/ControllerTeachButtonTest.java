@@ -1,43 +1,76 @@
 package com.ur.polyscope.controllerinterface;
 
-import static com.ur.polyscope.security.FreedriveModeAvailability.*;
-import static org.junit.Assert.*;
+import static com.ur.polyscope.security.FreedriveModeAvailability.ALWAYS;
+import static com.ur.polyscope.security.FreedriveModeAvailability.DENIED;
+import static com.ur.polyscope.security.FreedriveModeAvailability.ONLY_IN_REDUCED_MODE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ur.monitor.RobotState;
 import com.ur.polyscope.controllerinterface.viewfacade.ControllerInterfaceRobotInstallation;
+import com.ur.polyscope.controllerinterface.viewfacade.ControllerInterfaceRobotInstallationLookupService;
 import com.ur.polyscope.security.FreedriveModeAvailability;
+import com.ur.polyscope.security.Privileges;
+import com.ur.polyscope.viewfacade.monitor.FreeDriveRobotRequirement;
 import com.ur.security.Privilege;
 import com.ur.security.PrivilegeLevelChangeListener;
-import java.io.*;
-import java.net.*;
-import java.util.*;
-import java.util.concurrent.*;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
+
 import javax.swing.JButton;
-import org.junit.*;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
 
 public class ControllerTeachButtonTest {
     private static ServerSocket server;
     private static Socket peer;
-    private static BufferedReader in;
-    private static final Level privilege = new Level();
+    private static BufferedReader reader;
+    private static final FreedrivePrivilege privilege = new FreedrivePrivilege();
     private static final Semaphore connected = new Semaphore(0);
 
-    static class Level implements Privilege<FreedriveModeAvailability> {
-        FreedriveModeAvailability level = ALWAYS;
-        final List<PrivilegeLevelChangeListener<FreedriveModeAvailability>> listeners = new ArrayList<>();
+    /** How often the robot requirement of the mouse listener has been checked. */
+    private int checks;
+    /** What the robot requirement of the mouse listener answers. */
+    private boolean allowed = true;
 
+    /**
+     * The freedrive privilege: a level that the test sets and whose changes reach the listeners.
+     */
+    static class FreedrivePrivilege implements Privilege<FreedriveModeAvailability> {
+        FreedriveModeAvailability level = ALWAYS;
+        final List<PrivilegeLevelChangeListener<FreedriveModeAvailability>> listeners = new ArrayList<PrivilegeLevelChangeListener<FreedriveModeAvailability>>();
+
+        @Override
         public FreedriveModeAvailability getLevel() {
             return level;
         }
 
-        public void addLevelChangeListener(PrivilegeLevelChangeListener<FreedriveModeAvailability> l) {
-            listeners.add(l);
+        @Override
+        public void addLevelChangeListener(PrivilegeLevelChangeListener<FreedriveModeAvailability> listener) {
+            listeners.add(listener);
         }
 
-        void set(FreedriveModeAvailability newLevel) {
-            FreedriveModeAvailability old = level;
+        void setLevel(FreedriveModeAvailability newLevel) {
+            FreedriveModeAvailability oldLevel = level;
             level = newLevel;
-            listeners.forEach(l -> l.levelChanged(old, newLevel));
+            for (PrivilegeLevelChangeListener<FreedriveModeAvailability> listener : listeners) {
+                listener.levelChanged(oldLevel, newLevel);
+            }
         }
     }
 
@@ -48,14 +81,23 @@ public class ControllerTeachButtonTest {
         server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 30001));
         server.setSoTimeout(10000);
         ControllerSocket.initialize(Set.of(), Set.of(), null);
-        ControllerSocket.startConnectionThread(() -> new ControllerInterfaceRobotInstallation() {
-            public void resetOutputActions() {
-                connected.release();
-            }
+        ControllerSocket.startConnectionThread(new ControllerInterfaceRobotInstallationLookupService() {
+            @Override
+            public ControllerInterfaceRobotInstallation getInstallation() {
+                return new ControllerInterfaceRobotInstallation() {
+                    @Override
+                    public void resetOutputActions() {
+                        connected.release();
+                    }
 
-            public void setControllerState() {}
+                    @Override
+                    public void setControllerState() {
+                    }
+                };
+            }
         });
-        ControllerTeachButton.initTeachButton(new com.ur.polyscope.security.Privileges() {
+        ControllerTeachButton.initTeachButton(new Privileges() {
+            @Override
             @SuppressWarnings("unchecked")
             public <L> Privilege<L> getPrivilege(Class<L> point) {
                 assertEquals(FreedriveModeAvailability.class, point);
@@ -65,11 +107,15 @@ public class ControllerTeachButtonTest {
         assertEquals("set teach button enabled True", accept());
     }
 
+    /**
+     * Accepts the next connection of ControllerSocket and returns the first line it sends, once the
+     * installation has been reset.
+     */
     private static String accept() throws Exception {
         peer = server.accept();
         peer.setSoTimeout(10000);
-        in = new BufferedReader(new InputStreamReader(peer.getInputStream()));
-        String first = in.readLine();
+        reader = new BufferedReader(new InputStreamReader(peer.getInputStream()));
+        String first = reader.readLine();
         assertTrue(connected.tryAcquire(10, TimeUnit.SECONDS));
         return first;
     }
@@ -82,25 +128,35 @@ public class ControllerTeachButtonTest {
 
     @Before
     public void baseline() throws IOException {
-        privilege.set(ALWAYS);
+        privilege.setLevel(ALWAYS);
         reduced(false);
         sent();
     }
 
+    /**
+     * Notifies the subscribers of a robot state with reduced mode active or not.
+     */
     private static void reduced(boolean active) {
-        RobotState s = new RobotState(true);
-        s.reducedModeActive = active;
-        s.notifyAllSubscribers();
+        RobotState robotState = new RobotState(true);
+        robotState.reducedModeActive = active;
+        robotState.notifyAllSubscribers();
     }
 
     private static void assertSent(String... lines) throws IOException {
         assertEquals(Arrays.asList(lines), sent());
     }
 
+    /**
+     * The lines sent since the last call: sends a mark and reads up to it.
+     */
     private static List<String> sent() throws IOException {
         assertTrue(ControllerSocket.writeBytes("mark\n"));
-        List<String> lines = new ArrayList<>();
-        for (String l = in.readLine(); !"mark".equals(l); l = in.readLine()) lines.add(l);
+        List<String> lines = new ArrayList<String>();
+        String line = reader.readLine();
+        while (!"mark".equals(line)) {
+            lines.add(line);
+            line = reader.readLine();
+        }
         return lines;
     }
 
@@ -108,7 +164,7 @@ public class ControllerTeachButtonTest {
     public void teachButton() throws Exception {
         peer.close();
         assertEquals("set teach button enabled True", accept());
-        privilege.set(DENIED);
+        privilege.setLevel(DENIED);
         assertSent("set teach button enabled False", "set freedrive mode False");
     }
 
@@ -118,14 +174,14 @@ public class ControllerTeachButtonTest {
         assertSent("set teach button enabled False", "set freedrive mode False");
         ControllerTeachButton.setPhysicalTeachButtonEnabled(true);
         assertSent("set teach button enabled True");
-        privilege.set(ONLY_IN_REDUCED_MODE);
+        privilege.setLevel(ONLY_IN_REDUCED_MODE);
         assertSent("set teach button enabled False", "set freedrive mode False");
         reduced(true);
         assertSent("set teach button enabled True");
         reduced(true);
-        privilege.set(ALWAYS);
+        privilege.setLevel(ALWAYS);
         assertSent();
-        privilege.set(DENIED);
+        privilege.setLevel(DENIED);
         reduced(true);
         assertSent("set teach button enabled False", "set freedrive mode False");
     }
@@ -133,19 +189,24 @@ public class ControllerTeachButtonTest {
     @Test(timeout = 20000)
     public void teachButtonMouseListener() throws Exception {
         JButton button = new JButton();
-        int[] checks = {0};
-        boolean[] ok = {true};
-        TeachButtonMouseListener listener = new TeachButtonMouseListener(() -> checks[0]++ >= 0 && ok[0], button);
+        FreeDriveRobotRequirement requirement = new FreeDriveRobotRequirement() {
+            @Override
+            public boolean checkAndInformBadState() {
+                checks++;
+                return allowed;
+            }
+        };
+        TeachButtonMouseListener listener = new TeachButtonMouseListener(requirement, button);
         listener.mousePressed(null);
         listener.mouseReleased(null);
         assertSent("set freedrive mode True", "set freedrive mode False");
-        ok[0] = false;
+        allowed = false;
         listener.mousePressed(null);
-        ok[0] = true;
+        allowed = true;
         button.setEnabled(false);
         listener.mousePressed(null);
         listener.mouseReleased(null);
         assertSent();
-        assertEquals(3, checks[0]);
+        assertEquals(3, checks);
     }
 }

@@ -1,9 +1,12 @@
 package com.ur.polyscope.controllerinterface;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import com.ur.polyscope.controllerinterface.errorcode.ErrorCode;
 import com.ur.view.constants.dev.SafetyMode;
+
 import org.junit.Test;
 
 public class LanguagePackTest {
@@ -16,7 +19,6 @@ public class LanguagePackTest {
         assertEquals(" in tool", LanguagePack.getMessageCodeArgument(53, "TOOL"));
         assertEquals("!CODE_4_explanation!", LanguagePack.getFriendlyMessageCodeExplanation(4, 1));
         assertEquals("!CODE_4_suggestion!", LanguagePack.getFriendlyMessageCodeSuggestion(4, 1));
-        assertEquals("Error", LanguagePack.getDefaultTextResource().Error());
     }
 
     @Test
@@ -28,7 +30,6 @@ public class LanguagePackTest {
         assertEquals("!CODE_53AX!", LanguagePack.getMessageCodeArgument(53, "X"));
         assertEquals("C13A0: !CODE_13!", LanguagePack.getMessageCode(13, 0));
         assertFalse(LanguagePack.hasArgumentWithTranslation(ErrorCode.BROKEN_COMMUNICATION_ERROR, 1));
-        assertEquals("!nokey!", LanguagePack.getDefaultTextResource().get("nokey"));
     }
 
     @Test

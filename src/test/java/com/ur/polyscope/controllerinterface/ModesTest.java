@@ -1,22 +1,35 @@
 package com.ur.polyscope.controllerinterface;
 
-import static com.ur.polyscope.controllerinterface.InitializationMode.*;
-import static org.junit.Assert.*;
+import static com.ur.polyscope.controllerinterface.InitializationMode.BACKDRIVE;
+import static com.ur.polyscope.controllerinterface.InitializationMode.BRAKE_RELEASING;
+import static com.ur.polyscope.controllerinterface.InitializationMode.DISCONNECTED;
+import static com.ur.polyscope.controllerinterface.InitializationMode.JOINT_VERIFICATION;
+import static com.ur.polyscope.controllerinterface.InitializationMode.NONE;
+import static com.ur.polyscope.controllerinterface.InitializationMode.NO_CONTROLLER;
+import static com.ur.polyscope.controllerinterface.InitializationMode.SAFETY_VIOLATION;
+import static com.ur.polyscope.controllerinterface.InitializationMode.SAFE_GUARD_STOP;
+import static com.ur.polyscope.controllerinterface.InitializationMode.UPDATING;
+import static com.ur.polyscope.controllerinterface.InitializationMode.transformToInitializationMode;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.ur.view.constants.dev.RobotMode;
 import com.ur.view.constants.dev.SafetyMode;
+
 import org.junit.Test;
 
 public class ModesTest {
 
-    private static final int[] NONE_J = {0, 0}, BRAKE = {246, 0}, BACK = {238, 0};
+    private static final int[] NO_JOINT_MODES = {0, 0};
+    private static final int[] BRAKE_RELEASE_JOINT_MODES = {246, 0};
+    private static final int[] BACKDRIVE_JOINT_MODES = {238, 0};
 
     @Test
     public void modes() {
         assertEquals("Running", RobotModes.getString(7));
         assertEquals("Reduced", SafetyModes.getSafetyModeName(2));
-        assertEquals("Safeguard stop", RobotModes.getRobotStateString(RobotMode.IDLE, SafetyMode.SAFEGUARD_STOP, NONE_J));
-        assertEquals(SAFE_GUARD_STOP, transformToInitializationMode(RobotMode.IDLE, SafetyMode.PROTECTIVE_STOP, BACK));
+        assertEquals("Safeguard stop", RobotModes.getRobotStateString(RobotMode.IDLE, SafetyMode.SAFEGUARD_STOP, NO_JOINT_MODES));
+        assertEquals(SAFE_GUARD_STOP, transformToInitializationMode(RobotMode.IDLE, SafetyMode.PROTECTIVE_STOP, BACKDRIVE_JOINT_MODES));
     }
 
     @Test
@@ -39,23 +52,23 @@ public class ModesTest {
 
     @Test
     public void robotStateString() {
-        assertEquals("Normal", RobotModes.getRobotStateString(RobotMode.RUNNING, SafetyMode.NORMAL, BRAKE));
-        assertEquals("Fault", RobotModes.getRobotStateString(RobotMode.POWER_ON, SafetyMode.FAULT, BRAKE));
-        assertEquals("Brake release", RobotModes.getRobotStateString(RobotMode.POWER_ON, SafetyMode.SAFEGUARD_STOP, BRAKE));
-        assertEquals("Power on", RobotModes.getRobotStateString(RobotMode.POWER_ON, SafetyMode.SAFEGUARD_STOP, NONE_J));
+        assertEquals("Normal", RobotModes.getRobotStateString(RobotMode.RUNNING, SafetyMode.NORMAL, BRAKE_RELEASE_JOINT_MODES));
+        assertEquals("Fault", RobotModes.getRobotStateString(RobotMode.POWER_ON, SafetyMode.FAULT, BRAKE_RELEASE_JOINT_MODES));
+        assertEquals("Brake release", RobotModes.getRobotStateString(RobotMode.POWER_ON, SafetyMode.SAFEGUARD_STOP, BRAKE_RELEASE_JOINT_MODES));
+        assertEquals("Power on", RobotModes.getRobotStateString(RobotMode.POWER_ON, SafetyMode.SAFEGUARD_STOP, NO_JOINT_MODES));
         assertFalse(RobotModes.isInBreakRelease(new int[0]));
     }
 
     @Test
     public void initializationModePriorities() {
-        assertEquals(SAFETY_VIOLATION, transformToInitializationMode(RobotMode.IDLE, SafetyMode.ROBOT_EMERGENCY_STOP, BRAKE));
-        assertEquals(JOINT_VERIFICATION, transformToInitializationMode(RobotMode.POWER_ON, SafetyMode.VALIDATE_JOINT_ID, BRAKE));
-        assertEquals(BRAKE_RELEASING, transformToInitializationMode(RobotMode.BACKDRIVE, SafetyMode.PROTECTIVE_STOP, BRAKE));
-        assertEquals(BACKDRIVE, transformToInitializationMode(RobotMode.DISCONNECTED, SafetyMode.NORMAL, BACK));
-        assertEquals(BACKDRIVE, transformToInitializationMode(RobotMode.BACKDRIVE, SafetyMode.NORMAL, NONE_J));
-        assertEquals(DISCONNECTED, transformToInitializationMode(RobotMode.DISCONNECTED, SafetyMode.NORMAL, NONE_J));
-        assertEquals(NO_CONTROLLER, transformToInitializationMode(RobotMode.NO_CONTROLLER, SafetyMode.NORMAL, NONE_J));
-        assertEquals(UPDATING, transformToInitializationMode(RobotMode.UPDATING, SafetyMode.NORMAL, NONE_J));
-        assertEquals(NONE, transformToInitializationMode(RobotMode.RUNNING, SafetyMode.SAFEGUARD_STOP, NONE_J));
+        assertEquals(SAFETY_VIOLATION, transformToInitializationMode(RobotMode.IDLE, SafetyMode.ROBOT_EMERGENCY_STOP, BRAKE_RELEASE_JOINT_MODES));
+        assertEquals(JOINT_VERIFICATION, transformToInitializationMode(RobotMode.POWER_ON, SafetyMode.VALIDATE_JOINT_ID, BRAKE_RELEASE_JOINT_MODES));
+        assertEquals(BRAKE_RELEASING, transformToInitializationMode(RobotMode.BACKDRIVE, SafetyMode.PROTECTIVE_STOP, BRAKE_RELEASE_JOINT_MODES));
+        assertEquals(BACKDRIVE, transformToInitializationMode(RobotMode.DISCONNECTED, SafetyMode.NORMAL, BACKDRIVE_JOINT_MODES));
+        assertEquals(BACKDRIVE, transformToInitializationMode(RobotMode.BACKDRIVE, SafetyMode.NORMAL, NO_JOINT_MODES));
+        assertEquals(DISCONNECTED, transformToInitializationMode(RobotMode.DISCONNECTED, SafetyMode.NORMAL, NO_JOINT_MODES));
+        assertEquals(NO_CONTROLLER, transformToInitializationMode(RobotMode.NO_CONTROLLER, SafetyMode.NORMAL, NO_JOINT_MODES));
+        assertEquals(UPDATING, transformToInitializationMode(RobotMode.UPDATING, SafetyMode.NORMAL, NO_JOINT_MODES));
+        assertEquals(NONE, transformToInitializationMode(RobotMode.RUNNING, SafetyMode.SAFEGUARD_STOP, NO_JOINT_MODES));
     }
 }

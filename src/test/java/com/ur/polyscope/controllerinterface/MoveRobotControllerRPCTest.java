@@ -1,21 +1,34 @@
 package com.ur.polyscope.controllerinterface;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
 
-import com.ur.monitor.model.*;
+import com.ur.monitor.model.JointPositionVector;
+import com.ur.monitor.model.Pose6d;
 import com.ur.polyscope.viewfacade.configuration.JointConfigurationSettings;
-import java.io.*;
-import org.junit.*;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
 
 public class MoveRobotControllerRPCTest {
+    static final String DEFINITION = "def " + ReservedNames.INKOGNITO.getKeyword() + "():\n";
     static ControllerPeer controller;
-    static final String DEF = "def " + ReservedNames.INKOGNITO.getKeyword() + "():\n";
     final MoveRobotControllerRPC rpc = new MoveRobotControllerRPC(new JointConfigurationSettings() {
-        public double getVJointDefault() { return 3.0; }
-        public double getAJointDefault() { return 2.0; }
+        @Override
+        public double getVJointDefault() {
+            return 3.0;
+        }
+
+        @Override
+        public double getAJointDefault() {
+            return 2.0;
+        }
     });
-    final JointPositionVector q = jpv(0.1), r = jpv(-1);
-    final Pose6d p = new Pose6d(0.1, 0.2, 0.3, 0, 3.1, 0);
+    final JointPositionVector jointPositions = stepPositions(0.1);
+    final JointPositionVector targetPositions = stepPositions(-1);
+    final Pose6d pose = new Pose6d(0.1, 0.2, 0.3, 0, 3.1, 0);
 
     @BeforeClass
     public static void connect() throws Exception {
@@ -27,31 +40,38 @@ public class MoveRobotControllerRPCTest {
         controller.close();
     }
 
-    static JointPositionVector jpv(double v) {
-        JointPositionVector j = new JointPositionVector();
-        for (int i = 0; i < 6; i++) j.setJoint(i, v * i);
-        return j;
+    /**
+     * Joint positions that grow by step from joint to joint: 0, step, 2 step, ...
+     */
+    static JointPositionVector stepPositions(double step) {
+        JointPositionVector positions = new JointPositionVector();
+        for (int joint = 0; joint < 6; joint++) {
+            positions.setJoint(joint, step * joint);
+        }
+        return positions;
     }
 
     @Test(timeout = 20000)
     public void move() throws Exception {
-        rpc.sendMoveJProgram(q);
-        assertEquals(DEF + "    reset_revolution_counter(qNear=" + q + ")\n    movej(" + q + ", a =0.5, v=1.5)\nend\n", controller.next(4));
+        rpc.sendMoveJProgram(jointPositions);
+        assertEquals(DEFINITION + "    reset_revolution_counter(qNear=" + jointPositions + ")\n    movej(" + jointPositions + ", a =0.5, v=1.5)\nend\n",
+                controller.next(4));
     }
 
     @Test(timeout = 20000)
     public void simulatedRobotPrograms() throws Exception {
-        rpc.sendSimulatedRobotProgram(q, r);
-        assertEquals(DEF + "  while True:\n    set_pos(" + q + ")\n    reset_revolution_counter(qNear=" + r + ")\n    movej(" + r + ")\n  end\nend\n", controller.next(7));
-        rpc.sendSimulatedRobotProgram(q, p);
-        assertEquals(DEF + "  while True:\n    set_pos(" + q + ")\n    movel(" + p + ")\n  end\nend\n", controller.next(6));
+        rpc.sendSimulatedRobotProgram(jointPositions, targetPositions);
+        assertEquals(DEFINITION + "  while True:\n    set_pos(" + jointPositions + ")\n    reset_revolution_counter(qNear=" + targetPositions + ")\n    movej("
+                + targetPositions + ")\n  end\nend\n", controller.next(7));
+        rpc.sendSimulatedRobotProgram(jointPositions, pose);
+        assertEquals(DEFINITION + "  while True:\n    set_pos(" + jointPositions + ")\n    movel(" + pose + ")\n  end\nend\n", controller.next(6));
     }
 
     @Test(timeout = 20000)
     public void moveLWithAndWithoutQNear() throws Exception {
-        rpc.sendMoveLProgram(p, q);
-        rpc.sendMoveLProgram(p, null);
-        String movel = "    movel(" + p + ", a =0.1, v=0.1)\nend\n";
-        assertEquals(DEF + "    reset_revolution_counter(qNear=" + q + ")\n" + movel + DEF + movel, controller.next(7));
+        rpc.sendMoveLProgram(pose, jointPositions);
+        rpc.sendMoveLProgram(pose, null);
+        String movel = "    movel(" + pose + ", a =0.1, v=0.1)\nend\n";
+        assertEquals(DEFINITION + "    reset_revolution_counter(qNear=" + jointPositions + ")\n" + movel + DEFINITION + movel, controller.next(7));
     }
 }

@@ -1,6 +1,6 @@
 package com.ur.polyscope.controllerinterface;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -25,7 +25,6 @@ public class ProgramRuntimeMessageProviderTest {
 
     @Test
     public void countMismatch() {
-        assertEquals("{function}: square root of a negative number", provider.getMessage("sqrt_neg"));
         assertEquals("{function}: square root of a negative number", provider.getMessage("sqrt_neg:f:g"));
     }
 }

@@ -3,10 +3,15 @@ package com.ur.polyscope.controllerinterface.modbus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.ur.domain.services.NamingService;
+import com.ur.polyscope.controllerinterface.ControllerPeer;
 import com.ur.polyscope.controllerinterface.ControllerSocket;
-import com.ur.polyscope.controllerinterface.viewfacade.ControllerInterfaceRobotInstallation;
+import com.ur.polyscope.controllerinterface.viewfacade.ModbusInstallation;
 import com.ur.polyscope.controllerinterface.viewfacade.ModbusInstallationSite;
-import com.ur.view.constants.modbus.ModbusConnection;
+import com.ur.polyscope.viewfacade.NamedEntity;
+import com.ur.swing.dialog.ErrorDialogCreator;
+import com.ur.swing.dialog.ErrorMessage;
+import com.ur.swing.dialog.OkDialogListener;
 import com.ur.view.constants.modbus.ModbusType;
 
 import java.io.ByteArrayOutputStream;
@@ -25,99 +30,159 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ModbusInfoMessageTest {
-    interface W { void w(DataOutputStream d) throws IOException; }
+    /**
+     * Writes the payload of a Modbus info message.
+     */
+    interface PayloadWriter {
+        void write(DataOutputStream output) throws IOException;
+    }
 
-    static final String B = "twenty_byte_name_sgB";
-    static final BlockingQueue<ModbusInfoMessage> told = new LinkedBlockingQueue<>();
+    static final String TWENTY_BYTE_NAME = "twenty_byte_name_sgB";
+    static final BlockingQueue<ModbusInfoMessage> received = new LinkedBlockingQueue<ModbusInfoMessage>();
     static ModbusInterface modbus;
-    static ModbusSignal a = signal("sigA"), b = signal(B);
+    static ModbusSignal firstSignal = signal("sigA");
+    static ModbusSignal secondSignal = signal(TWENTY_BYTE_NAME);
     static ServerSocket server;
     static Socket peer;
 
+    /**
+     * A digital input signal of that name whose error dialogs go nowhere.
+     */
     static ModbusSignal signal(String name) {
-        ModbusSignal s = new ModbusSignal((m, l) -> { });
-        s.initialize(name, ModbusType.DIGITAL_INPUT, 0, 255, 10, null, 0, true, true);
-        return s;
+        ModbusSignal signal = new ModbusSignal(new ErrorDialogCreator() {
+            @Override
+            public void showErrorDialog(ErrorMessage message, OkDialogListener listener) {
+            }
+        });
+        signal.initialize(name, ModbusType.DIGITAL_INPUT, 0, 255, 10, null, 0, true, true);
+        return signal;
     }
 
     @BeforeClass
     public static void connect() throws Exception {
-        ModbusInstallationSite site = () -> () -> modbus;
-        modbus = new ModbusInterface(e -> { }, site);
+        ModbusInstallationSite site = new ModbusInstallationSite() {
+            @Override
+            public ModbusInstallation getInstallation() {
+                return new ModbusInstallation() {
+                    @Override
+                    public ModbusInterface getModbusInterface() {
+                        return modbus;
+                    }
+                };
+            }
+        };
+        modbus = new ModbusInterface(new NamingService() {
+            @Override
+            public void deregisterNamedEntity(NamedEntity entity) {
+            }
+        }, site);
         ModbusUnit unit = new ModbusUnit("127.0.0.1");
-        unit.addSignal(a);
-        unit.addSignal(b);
+        unit.addSignal(firstSignal);
+        unit.addSignal(secondSignal);
         modbus.addUnit(unit);
-        ModbusInfoMessage.subscribe(told::add);
+        ModbusInfoMessage.subscribe(new ModbusInfoMessageListener() {
+            @Override
+            public void handleModbusInfoMessage(ModbusInfoMessage message) {
+                received.add(message);
+            }
+        });
         server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         server.setSoTimeout(10000);
         ControllerSocket.initialize(Set.of(), Set.of(), site);
         ControllerSocket.connect(server.getInetAddress().getHostAddress(), server.getLocalPort());
-        ControllerSocket.startConnectionThread(() -> new ControllerInterfaceRobotInstallation() {
-            public void resetOutputActions() { }
-            public void setControllerState() { }
-        });
+        ControllerPeer.startConnectionThread();
         peer = server.accept();
     }
 
     @AfterClass
     public static void close() throws Exception {
-        if (peer != null) peer.close();
+        if (peer != null) {
+            peer.close();
+        }
         server.close();
     }
 
-    static void send(W w) throws IOException {
-        ByteArrayOutputStream p = new ByteArrayOutputStream();
-        w.w(new DataOutputStream(p));
-        DataOutputStream d = new DataOutputStream(peer.getOutputStream());
-        d.writeInt(p.size() + 5);
-        d.writeByte(5);
-        p.writeTo(d);
+    /**
+     * Sends a Modbus info message (type 5) whose payload the writer writes.
+     */
+    static void send(PayloadWriter writer) throws IOException {
+        ByteArrayOutputStream payload = new ByteArrayOutputStream();
+        writer.write(new DataOutputStream(payload));
+        DataOutputStream output = new DataOutputStream(peer.getOutputStream());
+        output.writeInt(payload.size() + 5);
+        output.writeByte(5);
+        payload.writeTo(output);
     }
 
-    static void sig(DataOutputStream d, String name, int value, int freq) throws IOException {
-        d.writeShort(name.length());
-        d.writeBytes(name);
-        for (int v : new int[] {value, 12, 34}) d.writeShort(v);
-        d.writeByte(1);
-        for (int v : new int[] {5, 6, freq}) d.writeShort(v);
+    /**
+     * One signal's status as the controller sends it: name, value, response time, time since the
+     * last update, connection status, failed sends, request timeouts and response frequency.
+     */
+    static void writeSignal(DataOutputStream output, String name, int value, int frequency) throws IOException {
+        output.writeShort(name.length());
+        output.writeBytes(name);
+        for (int number : new int[] {value, 12, 34}) {
+            output.writeShort(number);
+        }
+        output.writeByte(1);
+        for (int number : new int[] {5, 6, frequency}) {
+            output.writeShort(number);
+        }
     }
 
+    /**
+     * The next message the listener received, waited for up to 10 s.
+     */
     static ModbusInfoMessage next() throws InterruptedException {
-        ModbusInfoMessage m = told.poll(10, TimeUnit.SECONDS);
-        assertNotNull(m);
-        return m;
+        ModbusInfoMessage message = received.poll(10, TimeUnit.SECONDS);
+        assertNotNull(message);
+        return message;
     }
 
     @Test(timeout = 30000)
     public void modbusStatus() throws Exception {
-        send(d -> {
-            d.writeInt(2);
-            sig(d, "sigA", 1, 125);
-            sig(d, B, 300, 65535);
-            d.writeShort(1);
-            d.writeShort(24);
-            d.write("10.0.0.9".getBytes(), 0, 8);
-            d.write(new byte[8]);
-            d.writeShort(3);
-            d.writeShort(4);
-            d.writeShort(-2);
+        send(output -> {
+            output.writeInt(2);
+            writeSignal(output, "sigA", 1, 125);
+            writeSignal(output, TWENTY_BYTE_NAME, 300, 65535);
+            output.writeShort(1);
+            output.writeShort(24);
+            output.write("10.0.0.9".getBytes(), 0, 8);
+            output.write(new byte[8]);
+            output.writeShort(3);
+            output.writeShort(4);
+            output.writeShort(-2);
         });
-        ModbusInfoMessage.Unit u = next().getUnitsInfoList().get(0);
-        assertEquals("10.0.0.9 3 4 -2", u.ipAddress + " " + u.failedConnects + " " + u.invalidPackets + " " + u.lastConnectErrorCode);
-        assertEquals("1 12 34 CONNECTED 5 6 12.5", a.getValue() + " " + a.getActualResponseTimeInMs() + " " + a.getTimeSinceLastUpdateInMs()
-                + " " + a.getConnectionStatus() + " " + a.getFailedSendCounter() + " " + a.getRequestTimeoutsCounter() + " " + a.getAvgResponseFrequency());
-        assertEquals(300, (int) b.getValue());
-        assertEquals(-1, b.getAvgResponseFrequency(), 0);
+        ModbusInfoMessage.Unit unit = next().getUnitsInfoList().get(0);
+        assertEquals("10.0.0.9 3 4 -2", unit.ipAddress + " " + unit.failedConnects + " " + unit.invalidPackets + " " + unit.lastConnectErrorCode);
+        assertEquals("1 12 34 CONNECTED 5 6 12.5", firstSignal.getValue() + " " + firstSignal.getActualResponseTimeInMs() + " "
+                + firstSignal.getTimeSinceLastUpdateInMs() + " " + firstSignal.getConnectionStatus() + " " + firstSignal.getFailedSendCounter()
+                + " " + firstSignal.getRequestTimeoutsCounter() + " " + firstSignal.getAvgResponseFrequency());
+        assertEquals(300, (int) secondSignal.getValue());
+        assertEquals(-1, secondSignal.getAvgResponseFrequency(), 0);
     }
 
     @Test(timeout = 30000)
     public void corruptMessagesDropped() throws Exception {
-        send(d -> { d.writeInt(201); d.writeInt(0); });
-        send(d -> { d.writeInt(1); sig(d, B + "x", 2, 0); });
-        send(d -> { d.writeInt(1); d.writeShort(4); d.writeBytes("sigA"); d.writeInt(3); });
-        send(d -> { d.writeInt(1); sig(d, "sigA", 77, 0); });
+        send(output -> {
+            output.writeInt(201);
+            output.writeInt(0);
+        });
+        send(output -> {
+            output.writeInt(1);
+            writeSignal(output, TWENTY_BYTE_NAME + "x", 2, 0);
+        });
+        send(output -> {
+            output.writeInt(1);
+            output.writeShort(4);
+            output.writeBytes("sigA");
+            output.writeInt(3);
+        });
+        send(output -> {
+            output.writeInt(1);
+            writeSignal(output, "sigA", 77, 0);
+        });
         assertEquals(77, next().getSignals().get(0).signal_value);
-        assertEquals(77, (int) a.getValue());
+        assertEquals(77, (int) firstSignal.getValue());
     }
 }

@@ -1,22 +1,54 @@
 package com.ur.polyscope.controllerinterface.modbus;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import com.ur.polyscope.controllerinterface.*;
+import com.ur.domain.services.NamingService;
+import com.ur.polyscope.controllerinterface.ControllerPeer;
+import com.ur.polyscope.controllerinterface.ControllerSocketSender;
+import com.ur.polyscope.controllerinterface.LanguagePack;
 import com.ur.polyscope.controllerinterface.script.ScriptWriter;
+import com.ur.polyscope.controllerinterface.viewfacade.ModbusInstallation;
+import com.ur.polyscope.controllerinterface.viewfacade.ModbusInstallationSite;
 import com.ur.polyscope.viewfacade.NamedEntity;
+import com.ur.swing.dialog.ErrorDialogCreator;
 import com.ur.swing.dialog.ErrorMessage;
+import com.ur.swing.dialog.OkDialogListener;
+import com.ur.swing.validation.IpAddressValidator;
 import com.ur.view.constants.modbus.ModbusType;
-import java.io.*;
-import java.util.*;
-import java.util.concurrent.*;
-import org.junit.*;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
 
 public class ModbusSetupTest {
     static ControllerPeer controller;
-    final List<ErrorMessage> dialogs = new ArrayList<>();
-    final List<NamedEntity> deregistered = new ArrayList<>();
-    final ModbusInterface modbus = new ModbusInterface(deregistered::add, () -> null);
+    final List<ErrorMessage> dialogs = new ArrayList<ErrorMessage>();
+    final List<NamedEntity> deregistered = new ArrayList<NamedEntity>();
+    final ErrorDialogCreator dialogCreator = new ErrorDialogCreator() {
+        @Override
+        public void showErrorDialog(ErrorMessage message, OkDialogListener listener) {
+            dialogs.add(message);
+        }
+    };
+    final ModbusInterface modbus = new ModbusInterface(new NamingService() {
+        @Override
+        public void deregisterNamedEntity(NamedEntity entity) {
+            deregistered.add(entity);
+        }
+    }, new ModbusInstallationSite() {
+        @Override
+        public ModbusInstallation getInstallation() {
+            return null;
+        }
+    });
 
     @BeforeClass
     public static void connect() throws Exception {
@@ -28,99 +60,115 @@ public class ModbusSetupTest {
         controller.close();
     }
 
-    static String sec(String... bodies) {
-        StringBuilder b = new StringBuilder();
-        for (String s : bodies) b.append("sec p():\n  ").append(s).append("\n\nend\n");
-        return b.toString();
+    /**
+     * The text the controller receives for these bodies, each sent as a secondary program.
+     */
+    static String secondaryPrograms(String... bodies) {
+        StringBuilder programs = new StringBuilder();
+        for (String body : bodies) {
+            programs.append("sec p():\n  ").append(body).append("\n\nend\n");
+        }
+        return programs.toString();
     }
 
-    static String add(String ip, int slave, int pin, int type, String name) {
-        return String.format("modbus_add_signal(\"%s\", %d, %d, %d, \"%s\", False)", ip, slave, pin, type, name);
+    static String addSignalScript(String ipAddress, int slave, int pin, int type, String name) {
+        return String.format("modbus_add_signal(\"%s\", %d, %d, %d, \"%s\", False)", ipAddress, slave, pin, type, name);
     }
 
-    static String freq(String name, int hz) {
-        return "modbus_set_signal_update_frequency(\"" + name + "\", " + hz + ")";
+    static String frequencyScript(String name, int frequency) {
+        return "modbus_set_signal_update_frequency(\"" + name + "\", " + frequency + ")";
     }
 
+    /**
+     * Asks the controller to run the program and checks that the text is all it received before
+     * the run program line.
+     */
     static void expect(String text) throws InterruptedException {
         ControllerSocketSender.sendRunProgram();
-        StringBuilder b = new StringBuilder();
-        while (!b.toString().endsWith("run program\n")) {
-            String l = controller.lines.poll(10, TimeUnit.SECONDS);
-            assertNotNull(b.toString(), l);
-            b.append(l).append('\n');
+        StringBuilder received = new StringBuilder();
+        while (!received.toString().endsWith("run program\n")) {
+            String line = controller.lines.poll(10, TimeUnit.SECONDS);
+            assertNotNull(received.toString(), line);
+            received.append(line).append('\n');
         }
-        assertEquals(text + "run program\n", b.toString());
+        assertEquals(text + "run program\n", received.toString());
     }
 
+    /**
+     * A new signal of that name and type in the unit, once the controller received its setup.
+     */
     ModbusSignal signal(ModbusUnit unit, String name, ModbusType type) throws InterruptedException {
-        ModbusSignal s = new ModbusSignal((m, l) -> dialogs.add(m));
-        s.initialize(unit);
-        unit.addSignal(s);
-        s.setName(name);
-        s.setModbusType(type);
-        expect(sec("modbus_delete_signal(\"Modbus\")", add(unit.getIP(), 255, 0, type.getId(), name), freq(name, 10)));
-        return s;
+        ModbusSignal signal = new ModbusSignal(dialogCreator);
+        signal.initialize(unit);
+        unit.addSignal(signal);
+        signal.setName(name);
+        signal.setModbusType(type);
+        expect(secondaryPrograms("modbus_delete_signal(\"Modbus\")", addSignalScript(unit.getIP(), 255, 0, type.getId(), name),
+                frequencyScript(name, 10)));
+        return signal;
     }
 
     @Test(timeout = 20000)
     public void modbusSetup() throws Exception {
         ModbusUnit unit = new ModbusUnit("127.0.0.1");
         modbus.addUnit(unit);
-        ModbusSignal s = signal(unit, "m1", ModbusType.DIGITAL_OUTPUT);
-        assertEquals(List.of(s), modbus.getModbusSignals());
+        ModbusSignal signal = signal(unit, "m1", ModbusType.DIGITAL_OUTPUT);
+        assertEquals(List.of(signal), modbus.getModbusSignals());
     }
 
     @Test(timeout = 20000)
     public void changingSignal() throws Exception {
-        ModbusSignal s = signal(new ModbusUnit("10.0.0.2"), "c1", ModbusType.DIGITAL_INPUT);
-        s.setModbusType(ModbusType.REGISTER_INPUT);
-        s.setName("c2");
-        s.setPin(7);
-        s.setSlaveAddress(3);
-        s.setUpdateFrequencyHz(5);
-        expect(sec(add("10.0.0.2", 255, 0, 2, "c1"), freq("c1", 10), "modbus_delete_signal(\"c1\")", add("10.0.0.2", 255, 0, 2, "c2"), freq("c2", 10),
-                add("10.0.0.2", 255, 7, 2, "c2"), freq("c2", 10), add("10.0.0.2", 3, 7, 2, "c2"), freq("c2", 10), freq("c2", 5)));
+        ModbusSignal signal = signal(new ModbusUnit("10.0.0.2"), "c1", ModbusType.DIGITAL_INPUT);
+        signal.setModbusType(ModbusType.REGISTER_INPUT);
+        signal.setName("c2");
+        signal.setPin(7);
+        signal.setSlaveAddress(3);
+        signal.setUpdateFrequencyHz(5);
+        expect(secondaryPrograms(addSignalScript("10.0.0.2", 255, 0, 2, "c1"), frequencyScript("c1", 10), "modbus_delete_signal(\"c1\")",
+                addSignalScript("10.0.0.2", 255, 0, 2, "c2"), frequencyScript("c2", 10), addSignalScript("10.0.0.2", 255, 7, 2, "c2"),
+                frequencyScript("c2", 10), addSignalScript("10.0.0.2", 3, 7, 2, "c2"), frequencyScript("c2", 10), frequencyScript("c2", 5)));
     }
 
     @Test(timeout = 20000)
     public void deleteUnit() throws Exception {
         ModbusUnit unit = new ModbusUnit("10.0.0.3");
         modbus.addUnit(unit);
-        ModbusSignal a = signal(unit, "d1", ModbusType.DIGITAL_INPUT), b = signal(unit, "d2", ModbusType.REGISTER_OUTPUT);
+        ModbusSignal firstSignal = signal(unit, "d1", ModbusType.DIGITAL_INPUT);
+        ModbusSignal secondSignal = signal(unit, "d2", ModbusType.REGISTER_OUTPUT);
         modbus.deleteUnit(unit);
-        expect(sec("modbus_delete_signal(\"d1\")", "modbus_delete_signal(\"d2\")"));
-        assertEquals(List.of(a, b), deregistered);
+        expect(secondaryPrograms("modbus_delete_signal(\"d1\")", "modbus_delete_signal(\"d2\")"));
+        assertEquals(List.of(firstSignal, secondSignal), deregistered);
         assertEquals(0, modbus.numberOfUnits());
     }
 
     @Test(timeout = 20000)
     public void invalidIpShowsErrorAndSendsNothing() throws Exception {
-        ModbusSignal s = new ModbusSignal((m, l) -> dialogs.add(m));
-        s.initialize(new ModbusUnit("10.0.0.256"));
-        assertTrue(s.isUnassigned());
-        s.setModbusType(ModbusType.DIGITAL_INPUT);
-        assertFalse(s.isUnassigned());
+        ModbusSignal signal = new ModbusSignal(dialogCreator);
+        signal.initialize(new ModbusUnit("10.0.0.256"));
+        assertTrue(signal.isUnassigned());
+        signal.setModbusType(ModbusType.DIGITAL_INPUT);
+        assertFalse(signal.isUnassigned());
         expect("");
         assertEquals(1, dialogs.size());
         assertEquals(LanguagePack.getTextResource().invalidIpAddress(), dialogs.get(0).title);
-        assertEquals(new com.ur.swing.validation.IpAddressValidator().getErrorMessage("10.0.0.256"), dialogs.get(0).message);
+        assertEquals(new IpAddressValidator().getErrorMessage("10.0.0.256"), dialogs.get(0).message);
     }
 
     @Test(timeout = 20000)
     public void scriptCode() throws Exception {
         ModbusUnit unit = new ModbusUnit("10.0.0.4");
         unit.setSequentialModeFlag(true);
-        ModbusSignal s = new ModbusSignal((m, l) -> dialogs.add(m));
-        s.initialize(unit);
-        s.initialize("s1", ModbusType.REGISTER_OUTPUT, 4, 5, 0, null, 0, true, true);
-        assertEquals("modbus_add_signal(\"10.0.0.4\", 5, 4, 3, \"s1\", True)\n" + freq("s1", 10) + "\n", s.generateScriptCodeForAdding(new ScriptWriter()).toString());
-        assertEquals("modbus_set_output_register(\"s1\", 42)", s.generateSetterScriptCode("42"));
-        s.initialize("s1", ModbusType.DIGITAL_OUTPUT, 4, 5, 0, null, 0, true, true);
-        assertEquals("modbus_set_output_signal(\"s1\", True)", s.generateSetterScriptCode("True"));
-        s.initialize("s1", ModbusType.DIGITAL_INPUT, 4, 5, 0, null, 0, true, true);
-        assertEquals("", s.generateSetterScriptCode("True"));
-        s.initialize("s1", ModbusType.UNDEFINED, 4, 5, 0, null, 0, true, true);
-        assertEquals("", s.generateScriptCodeForAdding(new ScriptWriter()).toString());
+        ModbusSignal signal = new ModbusSignal(dialogCreator);
+        signal.initialize(unit);
+        signal.initialize("s1", ModbusType.REGISTER_OUTPUT, 4, 5, 0, null, 0, true, true);
+        assertEquals("modbus_add_signal(\"10.0.0.4\", 5, 4, 3, \"s1\", True)\n" + frequencyScript("s1", 10) + "\n",
+                signal.generateScriptCodeForAdding(new ScriptWriter()).toString());
+        assertEquals("modbus_set_output_register(\"s1\", 42)", signal.generateSetterScriptCode("42"));
+        signal.initialize("s1", ModbusType.DIGITAL_OUTPUT, 4, 5, 0, null, 0, true, true);
+        assertEquals("modbus_set_output_signal(\"s1\", True)", signal.generateSetterScriptCode("True"));
+        signal.initialize("s1", ModbusType.DIGITAL_INPUT, 4, 5, 0, null, 0, true, true);
+        assertEquals("", signal.generateSetterScriptCode("True"));
+        signal.initialize("s1", ModbusType.UNDEFINED, 4, 5, 0, null, 0, true, true);
+        assertEquals("", signal.generateScriptCodeForAdding(new ScriptWriter()).toString());
     }
 }
