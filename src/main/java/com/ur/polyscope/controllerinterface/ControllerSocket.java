@@ -457,10 +457,6 @@ public final class ControllerSocket {
                     Log.error(s);
                     dataInputStream.skipBytes(messageLength - messageOffset);
                     messageOffset = messageLength;
-                    // This is a RuntimeException, not an IOException, so the IOException handler
-                    // in ConnectionThread.run does not catch it. It reaches the outer catch there
-                    // instead, and the connection thread ends.
-                    throw new RuntimeException(s);
                 }
                 break;
         }

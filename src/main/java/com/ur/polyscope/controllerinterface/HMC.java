@@ -14,7 +14,9 @@ import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
@@ -833,8 +835,8 @@ public class HMC implements ControllerRPC, RequestFromController {
 		DataInputStream dis = createDataInputStream(hmcResponseMessage);
 		if (dis == null) return null;
 
-        DecimalFormat payloadRounding = new DecimalFormat("#.##");
-        DecimalFormat cogRounding = new DecimalFormat("#.#####");
+        DecimalFormat payloadRounding = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
+        DecimalFormat cogRounding = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 		try {
 			boolean b = dis.readBoolean();

@@ -43,7 +43,7 @@ public final class LowLevelControllerSocket {
    * Set and cleared inside the thread's run(), so it only turns true once the thread is actually
    * running.
    */
-  private static boolean running = false;
+  private static volatile boolean running = false;
   public static boolean isConnectionThreadRunning()
   {
     return running;
@@ -53,7 +53,7 @@ public final class LowLevelControllerSocket {
    * Setting this makes connect() return and the read loop stop after the current message. The
    * thread then disconnects and clears running.
    */
-  public static boolean terminate = false;
+  public static volatile boolean terminate = false;
   public static void startConnectionThread()
   {
     if (running)
@@ -268,7 +268,7 @@ public final class LowLevelControllerSocket {
     int feedbackMessageLength = dataInputStream.readInt();
     parsedBytes += 4;
     lowLevelRobotState.feedback = readString(feedbackMessageLength);
-    parsedBytes += feedbackMessageLength;
+    parsedBytes += Math.max(feedbackMessageLength, 0);
 
     // Robot mode (byte)
     lowLevelRobotState.robotMode = RobotMode.byId(dataInputStream.read());
@@ -488,11 +488,12 @@ public final class LowLevelControllerSocket {
   // ////////////////////////////////////////////////////////////////////////////
   private static String readString(int size) throws IOException
   {
-    // Sizes above 2048 or below zero are logged and give an empty string without reading anything
-    // from the stream.
+    // Sizes above 2048 are logged and skipped in the stream, sizes below zero are logged; both give
+    // an empty string.
     if (size > (2 * 1024))
     {
       Log.error("LowLevelControllerSocket was told to read error string with length " + size + ", that should not be possible", new Exception());
+      dataInputStream.skipBytes(size);
     }
     else if (size >= 0)
     {

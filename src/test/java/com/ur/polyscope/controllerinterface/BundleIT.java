@@ -82,6 +82,8 @@ public class BundleIT {
         registerRtdeClient(10);
         registerRtdeClient(20);
         assertEquals(2, stateServices().size());
+        systemContext.registerService(RTDEClientService.class, new RtdeClientServiceStandIn(40), null).unregister();
+        assertEquals(2, stateServices().size());
         assertSame(bundle, stateServices().iterator().next().getBundle());
         bundle.stop();
         RtdeClientServiceStandIn late = registerRtdeClient(30);

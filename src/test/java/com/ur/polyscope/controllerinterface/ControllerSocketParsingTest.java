@@ -165,7 +165,7 @@ public class ControllerSocketParsingTest {
     @Test(timeout = 30000)
     public void skippedPackagesAndShortReads() throws Exception {
         send(frame(16, frame(9, new byte[7]), frame(99, new byte[3]), frame(1, intWithPadding(21, 4)), frame(0, intWithPadding(22, 0))),
-                frame(20, intWithPadding(23, 3)), frame(20, intWithPadding(24, 0)));
+                frame(20, intWithPadding(23, 3)), frame(99, new byte[6]), frame(20, intWithPadding(24, 0)));
         assertEquals(21, next(jointConsumer.received));
         assertEquals(22, next(modeConsumer.received));
         assertEquals(23, next(messages));

@@ -28,6 +28,7 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -357,8 +358,15 @@ public class HMCTest {
                 output.writeDouble(value);
             }
         });
-        PayloadEstimationResult result = new HMC().estimatePayload(new Pose6d[] {new Pose6d(0, 0, 0.1, 0, 0, 0), new Pose6d(1, 0, 0, 0, 0, 0)},
-                new Wrench[] {new Wrench(new Vector3d(1, 2, 3), new Vector3d(4, 5, 6)), new Wrench(new Vector3d(), new Vector3d(0, 0, 7))});
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        PayloadEstimationResult result;
+        try {
+            result = new HMC().estimatePayload(new Pose6d[] {new Pose6d(0, 0, 0.1, 0, 0, 0), new Pose6d(1, 0, 0, 0, 0, 0)},
+                    new Wrench[] {new Wrench(new Vector3d(1, 2, 3), new Vector3d(4, 5, 6)), new Wrench(new Vector3d(), new Vector3d(0, 0, 7))});
+        } finally {
+            Locale.setDefault(locale);
+        }
         assertEquals("estimate_payload(p[0.0,0.0,0.1,0.0,0.0,0.0],p[1.0,0.0,0.0,0.0,0.0,0.0],[1.0,2.0,3.0,4.0,5.0,6.0],[0.0,0.0,0.0,0.0,0.0,7.0])", call());
         assertTrue(result.isEstimated());
         assertEquals(1.24, result.getPayload(), 0);

@@ -2,6 +2,11 @@ package com.ur.polyscope.controllerinterface;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ur.polyscope.controllerinterface.i18n.RuntimeExceptionsResource;
+import com.ur.polyscope.controllerinterface.i18n.impl.RuntimeExceptionsResourceImpl;
+
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class ProgramRuntimeMessageProviderTest {
@@ -21,6 +26,13 @@ public class ProgramRuntimeMessageProviderTest {
         assertEquals("f: square root of a negative number", provider.getMessage(" sqrt_neg : f :"));
         assertEquals("", provider.getMessage("$$"));
         assertEquals("!nokey!", provider.getMessage("nokey:a"));
+    }
+
+    @Test
+    public void textArgumentsInsertedAsWritten() {
+        RuntimeExceptionsResource resource = new RuntimeExceptionsResourceImpl(Locale.ENGLISH);
+        assertEquals("Syntax error on line 3: s = \"$1\\n\"", resource.syntaxErrorOnLine(3, "s = \"$1\\n\""));
+        assertEquals("f: argument a out of range: C:\\x$", resource.argumentOutOfRange("f", "a", "C:\\x$"));
     }
 
     @Test

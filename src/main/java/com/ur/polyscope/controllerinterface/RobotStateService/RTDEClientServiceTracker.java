@@ -4,13 +4,18 @@ import com.ur.coreapi.robotstate.RobotStateService;
 import com.ur.rtde.clientservice.RTDEClientService;
 import com.ur.util.logging.Log;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
 
 public class RTDEClientServiceTracker implements ServiceTrackerCustomizer<RTDEClientService, RTDEClientService>
 {
     private final BundleContext context;
+    private final Map<ServiceReference<RTDEClientService>, ServiceRegistration<RobotStateService>> registrations = new ConcurrentHashMap<>();
 
     public RTDEClientServiceTracker(BundleContext context)
     {
@@ -25,7 +30,7 @@ public class RTDEClientServiceTracker implements ServiceTrackerCustomizer<RTDECl
         // Each tracked client gets its own RobotStateServiceImpl, registered as RobotStateService
         // without properties.
         RobotStateServiceImpl rtdeServiceRegistration = new RobotStateServiceImpl(service);
-        context.registerService(RobotStateService.class, rtdeServiceRegistration, null);
+        registrations.put(reference, context.registerService(RobotStateService.class, rtdeServiceRegistration, null));
         // Returning the service keeps the reference tracked; returning null would make OSGi stop
         // tracking it.
         return service;
@@ -40,7 +45,9 @@ public class RTDEClientServiceTracker implements ServiceTrackerCustomizer<RTDECl
     @Override
     public void removedService(ServiceReference<RTDEClientService> reference, RTDEClientService service)
     {
-        // Only logs; nothing registered in addingService is changed here.
+        // The RobotStateService registered for this client goes with it, and the client is released.
         Log.error("RTDE Service Client has been removed from the RobotStateService");
+        registrations.remove(reference).unregister();
+        context.ungetService(reference);
     }
 }

@@ -7,6 +7,7 @@ import com.ur.util.IterableEnumerationWrapper;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
 
 /**
  * Localised text for runtime and compile errors, read from one properties bundle. Each message
@@ -80,11 +81,10 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
             // braces. The placeholder must appear in the bundle text exactly as matched here,
             // including any ":int" suffix, or it stays in the output unchanged. "" + function
             // turns a null argument into the text "null".
-            msg = msg.replaceAll("\\{function\\}", ""+function);
-            // replaceAll also parses its replacement. A '$' or '\' in an inserted value is read as
-            // a group reference or escape, and when that throws, the catch returns the marker
-            // instead of a partly filled message. Text from "" + an int holds only digits and '-',
-            // so int arguments cannot trigger this.
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
+            // replaceAll also parses its replacement, so text arguments are quoted and a '$' or
+            // '\' in them is inserted as written. Text from "" + an int holds only digits and '-',
+            // so int arguments need no quoting.
             msg = msg.replaceAll("\\{code\\:int\\}", ""+code);
             return msg;
         } catch(Exception e) { return "!modbus_server_exception!"; }
@@ -115,7 +115,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String acosAsinRange(String function, float val) {
 		try {
             String msg = resource.getString("acos_asin_range");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             // "" + val uses Float.toString. 0.5f gives "0.5", while very small or large values
             // switch to exponent form, for example 1.0E-4 for 0.0001f.
             msg = msg.replaceAll("\\{val\\:float\\}", ""+val);
@@ -135,7 +135,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String invKinArg(String function) {
 		try {
             String msg = resource.getString("inv_kin_arg");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!inv_kin_arg!"; }
 	}
@@ -144,7 +144,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String invKinArgQnear(String function) {
 		try {
             String msg = resource.getString("inv_kin_arg_qnear");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!inv_kin_arg_qnear!"; }
 	}
@@ -153,7 +153,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String invKinConvergence(String function) {
 		try {
             String msg = resource.getString("inv_kin_convergence");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!inv_kin_convergence!"; }
 	}
@@ -162,7 +162,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String getListLengthArg(String function) {
 		try {
             String msg = resource.getString("get_list_length_arg");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!get_list_length_arg!"; }
 	}
@@ -171,7 +171,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String logParamNeg(String function) {
 		try {
             String msg = resource.getString("log_param_neg");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!log_param_neg!"; }
 	}
@@ -180,7 +180,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String logParam1(String function) {
 		try {
             String msg = resource.getString("log_param_1");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!log_param_1!"; }
 	}
@@ -189,7 +189,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String modbusSignalDeleted(String signal_name) {
 		try {
             String msg = resource.getString("modbus_signal_deleted");
-            msg = msg.replaceAll("\\{signal_name\\}", ""+signal_name);
+            msg = msg.replaceAll("\\{signal_name\\}", Matcher.quoteReplacement(""+signal_name));
             return msg;
         } catch(Exception e) { return "!modbus_signal_deleted!"; }
 	}
@@ -198,7 +198,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String modbusSignalDisconnected(String signal_name) {
 		try {
             String msg = resource.getString("modbus_signal_disconnected");
-            msg = msg.replaceAll("\\{signal_name\\}", ""+signal_name);
+            msg = msg.replaceAll("\\{signal_name\\}", Matcher.quoteReplacement(""+signal_name));
             return msg;
         } catch(Exception e) { return "!modbus_signal_disconnected!"; }
 	}
@@ -207,7 +207,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String modbusSignalException(String signal_name, int code) {
 		try {
             String msg = resource.getString("modbus_signal_exception");
-            msg = msg.replaceAll("\\{signal_name\\}", ""+signal_name);
+            msg = msg.replaceAll("\\{signal_name\\}", Matcher.quoteReplacement(""+signal_name));
             msg = msg.replaceAll("\\{code\\:int\\}", ""+code);
             return msg;
         } catch(Exception e) { return "!modbus_signal_exception!"; }
@@ -219,9 +219,9 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
             String msg = resource.getString("modbus_send_customadd_signal_limit");
             // Replacements run in order on the result of the previous step. If the function text
             // itself contains "{code:int}" or "{ip}", the later steps replace that too.
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{code\\:int\\}", ""+code);
-            msg = msg.replaceAll("\\{ip\\}", ""+ip);
+            msg = msg.replaceAll("\\{ip\\}", Matcher.quoteReplacement(""+ip));
             return msg;
         } catch(Exception e) { return "!modbus_send_customadd_signal_limit!"; }
 	}
@@ -230,7 +230,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String normParamType(String function) {
 		try {
             String msg = resource.getString("norm_param_type");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!norm_param_type!"; }
 	}
@@ -239,7 +239,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String powFracPower(String function) {
 		try {
             String msg = resource.getString("pow_frac_power");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!pow_frac_power!"; }
 	}
@@ -248,7 +248,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String powNegPower(String function) {
 		try {
             String msg = resource.getString("pow_neg_power");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!pow_neg_power!"; }
 	}
@@ -257,7 +257,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String setConveyorTickValue(String function, int max) {
 		try {
             String msg = resource.getString("set_conveyor_tick_value");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{max\\:int\\}", ""+max);
             return msg;
         } catch(Exception e) { return "!set_conveyor_tick_value!"; }
@@ -267,7 +267,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String setPayloadParam(String function) {
 		try {
             String msg = resource.getString("set_payload_param");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!set_payload_param!"; }
 	}
@@ -276,7 +276,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String sqrtNeg(String function) {
 		try {
             String msg = resource.getString("sqrt_neg");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!sqrt_neg!"; }
 	}
@@ -285,7 +285,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String setConveyorPulseMode(String function, int n) {
 		try {
             String msg = resource.getString("set_conveyor_pulse_mode");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{n\\:int\\}", ""+n);
             return msg;
         } catch(Exception e) { return "!set_conveyor_pulse_mode!"; }
@@ -295,8 +295,8 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String setConveyorPulseInput(String function, String input) {
 		try {
             String msg = resource.getString("set_conveyor_pulse_input");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
-            msg = msg.replaceAll("\\{input\\}", ""+input);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
+            msg = msg.replaceAll("\\{input\\}", Matcher.quoteReplacement(""+input));
             return msg;
         } catch(Exception e) { return "!set_conveyor_pulse_input!"; }
 	}
@@ -305,7 +305,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String setConveyorTickCountNotAllowed(String function) {
 		try {
             String msg = resource.getString("set_conveyor_tick_count_not_allowed");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!set_conveyor_tick_count_not_allowed!"; }
 	}
@@ -314,8 +314,8 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String unsupportedOperand(String operand, String op) {
 		try {
             String msg = resource.getString("unsupported_operand");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
-            msg = msg.replaceAll("\\{op\\}", ""+op);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
+            msg = msg.replaceAll("\\{op\\}", Matcher.quoteReplacement(""+op));
             return msg;
         } catch(Exception e) { return "!unsupported_operand!"; }
 	}
@@ -327,9 +327,9 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
             // Each pattern includes its closing brace, so the pattern for {op} cannot match the
             // start of {operand1} or {operand2}. The three replacements therefore do not
             // interfere.
-            msg = msg.replaceAll("\\{op\\}", ""+op);
-            msg = msg.replaceAll("\\{operand1\\}", ""+operand1);
-            msg = msg.replaceAll("\\{operand2\\}", ""+operand2);
+            msg = msg.replaceAll("\\{op\\}", Matcher.quoteReplacement(""+op));
+            msg = msg.replaceAll("\\{operand1\\}", Matcher.quoteReplacement(""+operand1));
+            msg = msg.replaceAll("\\{operand2\\}", Matcher.quoteReplacement(""+operand2));
             return msg;
         } catch(Exception e) { return "!unsupported_operand_pair!"; }
 	}
@@ -338,7 +338,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String argumentErrorExact(String function_name, int n_args, int n_given) {
 		try {
             String msg = resource.getString("argument_error_exact");
-            msg = msg.replaceAll("\\{function_name\\}", ""+function_name);
+            msg = msg.replaceAll("\\{function_name\\}", Matcher.quoteReplacement(""+function_name));
             msg = msg.replaceAll("\\{n_args\\:int\\}", ""+n_args);
             msg = msg.replaceAll("\\{n_given\\:int\\}", ""+n_given);
             return msg;
@@ -349,7 +349,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String argumentErrorAtLeast(String function_name, int n_args, int n_given) {
 		try {
             String msg = resource.getString("argument_error_at_least");
-            msg = msg.replaceAll("\\{function_name\\}", ""+function_name);
+            msg = msg.replaceAll("\\{function_name\\}", Matcher.quoteReplacement(""+function_name));
             msg = msg.replaceAll("\\{n_args\\:int\\}", ""+n_args);
             msg = msg.replaceAll("\\{n_given\\:int\\}", ""+n_given);
             return msg;
@@ -360,7 +360,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String argumentErrorAtMost(String function_name, int n_args, int n_given) {
 		try {
             String msg = resource.getString("argument_error_at_most");
-            msg = msg.replaceAll("\\{function_name\\}", ""+function_name);
+            msg = msg.replaceAll("\\{function_name\\}", Matcher.quoteReplacement(""+function_name));
             msg = msg.replaceAll("\\{n_args\\:int\\}", ""+n_args);
             msg = msg.replaceAll("\\{n_given\\:int\\}", ""+n_given);
             return msg;
@@ -379,8 +379,8 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String gotAnUnexpectedKeywordArgument(String function_name, String argument) {
 		try {
             String msg = resource.getString("got_an_unexpected_keyword_argument");
-            msg = msg.replaceAll("\\{function_name\\}", ""+function_name);
-            msg = msg.replaceAll("\\{argument\\}", ""+argument);
+            msg = msg.replaceAll("\\{function_name\\}", Matcher.quoteReplacement(""+function_name));
+            msg = msg.replaceAll("\\{argument\\}", Matcher.quoteReplacement(""+argument));
             return msg;
         } catch(Exception e) { return "!got_an_unexpected_keyword_argument!"; }
 	}
@@ -414,7 +414,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String variableIsUninitialized(String var_name) {
 		try {
             String msg = resource.getString("variable_is_uninitialized");
-            msg = msg.replaceAll("\\{var_name\\}", ""+var_name);
+            msg = msg.replaceAll("\\{var_name\\}", Matcher.quoteReplacement(""+var_name));
             return msg;
         } catch(Exception e) { return "!variable_is_uninitialized!"; }
 	}
@@ -447,7 +447,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String makeListTypeError(String type) {
 		try {
             String msg = resource.getString("make_list_type_error");
-            msg = msg.replaceAll("\\{type\\}", ""+type);
+            msg = msg.replaceAll("\\{type\\}", Matcher.quoteReplacement(""+type));
             return msg;
         } catch(Exception e) { return "!make_list_type_error!"; }
 	}
@@ -456,9 +456,9 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String makeListMultipleTypeError(String list_type, int i, String type) {
 		try {
             String msg = resource.getString("make_list_multiple_type_error");
-            msg = msg.replaceAll("\\{list_type\\}", ""+list_type);
+            msg = msg.replaceAll("\\{list_type\\}", Matcher.quoteReplacement(""+list_type));
             msg = msg.replaceAll("\\{i\\:int\\}", ""+i);
-            msg = msg.replaceAll("\\{type\\}", ""+type);
+            msg = msg.replaceAll("\\{type\\}", Matcher.quoteReplacement(""+type));
             return msg;
         } catch(Exception e) { return "!make_list_multiple_type_error!"; }
 	}
@@ -467,7 +467,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String blendRadiusTooSmall(String function) {
 		try {
             String msg = resource.getString("blend_radius_too_small");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!blend_radius_too_small!"; }
 	}
@@ -476,7 +476,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String moveArgumentError(String function) {
 		try {
             String msg = resource.getString("move_argument_error");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!move_argument_error!"; }
 	}
@@ -485,8 +485,8 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String moveArgumentType(String function, String argument_name) {
 		try {
             String msg = resource.getString("move_argument_type");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
-            msg = msg.replaceAll("\\{argument_name\\}", ""+argument_name);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
+            msg = msg.replaceAll("\\{argument_name\\}", Matcher.quoteReplacement(""+argument_name));
             return msg;
         } catch(Exception e) { return "!move_argument_type!"; }
 	}
@@ -495,7 +495,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String trajectoryIsScaled(String function) {
 		try {
             String msg = resource.getString("trajectory_is_scaled");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!trajectory_is_scaled!"; }
 	}
@@ -504,7 +504,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String pathjInputPathLengthError(String function) {
 		try {
             String msg = resource.getString("pathj_input_path_length_error");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!pathj_input_path_length_error!"; }
 	}
@@ -513,7 +513,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String pathjInputPathBlendError(String function) {
 		try {
             String msg = resource.getString("pathj_input_path_blend_error");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!pathj_input_path_blend_error!"; }
 	}
@@ -522,7 +522,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String setPosError(String function) {
 		try {
             String msg = resource.getString("set_pos_error");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!set_pos_error!"; }
 	}
@@ -531,7 +531,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String setToolVoltageValue(String function) {
 		try {
             String msg = resource.getString("set_tool_voltage_value");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!set_tool_voltage_value!"; }
 	}
@@ -540,7 +540,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String socketMaxValuesRead(String function, int n) {
 		try {
             String msg = resource.getString("socket_max_values_read");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{n\\:int\\}", ""+n);
             return msg;
         } catch(Exception e) { return "!socket_max_values_read!"; }
@@ -558,9 +558,9 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String vscaleascale(String function, String vscale, String ascale) {
 		try {
             String msg = resource.getString("vscaleascale");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
-            msg = msg.replaceAll("\\{vscale\\}", ""+vscale);
-            msg = msg.replaceAll("\\{ascale\\}", ""+ascale);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
+            msg = msg.replaceAll("\\{vscale\\}", Matcher.quoteReplacement(""+vscale));
+            msg = msg.replaceAll("\\{ascale\\}", Matcher.quoteReplacement(""+ascale));
             return msg;
         } catch(Exception e) { return "!vscaleascale!"; }
 	}
@@ -569,7 +569,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String blendLessThanZero(String function, int n) {
 		try {
             String msg = resource.getString("blend_less_than_zero");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{n\\:int\\}", ""+n);
             return msg;
         } catch(Exception e) { return "!blend_less_than_zero!"; }
@@ -579,7 +579,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String targetOutsideLimits(String function, int n, int j) {
 		try {
             String msg = resource.getString("target_outside_limits");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{n\\:int\\}", ""+n);
             msg = msg.replaceAll("\\{j\\:int\\}", ""+j);
             return msg;
@@ -590,7 +590,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String pathjPositionsTooClose(String function, int m, int n, double eps) {
 		try {
             String msg = resource.getString("pathj_positions_too_close");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{m\\:int\\}", ""+m);
             msg = msg.replaceAll("\\{n\\:int\\}", ""+n);
             // "" + eps uses Double.toString, which switches to exponent form below 10^-3. An eps
@@ -604,7 +604,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String singularity(String function) {
 		try {
             String msg = resource.getString("singularity");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!singularity!"; }
 	}
@@ -679,7 +679,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
             // This key uses an upper-case "IO", unlike the method name. Property keys are
             // case-sensitive, so the string must match the bundle exactly.
             String msg = resource.getString("invalid_IO_port");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{port_number\\:int\\}", ""+port_number);
             return msg;
         } catch(Exception e) { return "!invalid_IO_port!"; }
@@ -689,7 +689,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String invalidIoPortListLength(String function) {
 		try {
             String msg = resource.getString("invalid_IO_port_list_length");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!invalid_IO_port_list_length!"; }
 	}
@@ -698,7 +698,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String unsupportedIoDomain(String function, int domain) {
 		try {
             String msg = resource.getString("unsupported_IO_domain");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{domain\\:int\\}", ""+domain);
             return msg;
         } catch(Exception e) { return "!unsupported_IO_domain!"; }
@@ -709,7 +709,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 		try {
             // This key is in camel case, unlike most others, and must match the bundle exactly.
             String msg = resource.getString("configurableOutputInUseForSafety");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{port\\:int\\}", ""+port);
             return msg;
         } catch(Exception e) { return "!configurableOutputInUseForSafety!"; }
@@ -720,7 +720,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 		try {
             // Separate key from configurableOutputInUseForSafety. It has no port placeholder.
             String msg = resource.getString("configurableOutputInUseForSafety2");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!configurableOutputInUseForSafety2!"; }
 	}
@@ -729,7 +729,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String typeNotBool(String operand) {
 		try {
             String msg = resource.getString("type_not_bool");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
             return msg;
         } catch(Exception e) { return "!type_not_bool!"; }
 	}
@@ -738,7 +738,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String typeNotInt(String operand) {
 		try {
             String msg = resource.getString("type_not_int");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
             return msg;
         } catch(Exception e) { return "!type_not_int!"; }
 	}
@@ -747,7 +747,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String typeNotFloat(String operand) {
 		try {
             String msg = resource.getString("type_not_float");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
             return msg;
         } catch(Exception e) { return "!type_not_float!"; }
 	}
@@ -756,7 +756,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String typeNotNumber(String operand) {
 		try {
             String msg = resource.getString("type_not_number");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
             return msg;
         } catch(Exception e) { return "!type_not_number!"; }
 	}
@@ -765,7 +765,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String typeNotPose(String operand) {
 		try {
             String msg = resource.getString("type_not_pose");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
             return msg;
         } catch(Exception e) { return "!type_not_pose!"; }
 	}
@@ -774,7 +774,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String typeNotList(String operand) {
 		try {
             String msg = resource.getString("type_not_list");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
             return msg;
         } catch(Exception e) { return "!type_not_list!"; }
 	}
@@ -783,7 +783,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String typeNotListInt(String operand) {
 		try {
             String msg = resource.getString("type_not_list_int");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
             return msg;
         } catch(Exception e) { return "!type_not_list_int!"; }
 	}
@@ -792,7 +792,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String typeNotListBool(String operand) {
 		try {
             String msg = resource.getString("type_not_list_bool");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
             return msg;
         } catch(Exception e) { return "!type_not_list_bool!"; }
 	}
@@ -801,7 +801,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String typeNotListNumber(String operand) {
 		try {
             String msg = resource.getString("type_not_list_number");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
             return msg;
         } catch(Exception e) { return "!type_not_list_number!"; }
 	}
@@ -810,7 +810,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String typeNotListIndices(String operand) {
 		try {
             String msg = resource.getString("type_not_list_indices");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
             return msg;
         } catch(Exception e) { return "!type_not_list_indices!"; }
 	}
@@ -828,8 +828,8 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String typeMismatch(String type1, String type2) {
 		try {
             String msg = resource.getString("type_mismatch");
-            msg = msg.replaceAll("\\{type1\\}", ""+type1);
-            msg = msg.replaceAll("\\{type2\\}", ""+type2);
+            msg = msg.replaceAll("\\{type1\\}", Matcher.quoteReplacement(""+type1));
+            msg = msg.replaceAll("\\{type2\\}", Matcher.quoteReplacement(""+type2));
             return msg;
         } catch(Exception e) { return "!type_mismatch!"; }
 	}
@@ -838,8 +838,8 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String assignmentTypeMismatch(String type1, String type2) {
 		try {
             String msg = resource.getString("assignment_type_mismatch");
-            msg = msg.replaceAll("\\{type1\\}", ""+type1);
-            msg = msg.replaceAll("\\{type2\\}", ""+type2);
+            msg = msg.replaceAll("\\{type1\\}", Matcher.quoteReplacement(""+type1));
+            msg = msg.replaceAll("\\{type2\\}", Matcher.quoteReplacement(""+type2));
             return msg;
         } catch(Exception e) { return "!assignment_type_mismatch!"; }
 	}
@@ -873,7 +873,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String assignmentNotSubscriptible(String type) {
 		try {
             String msg = resource.getString("assignment_not_subscriptible");
-            msg = msg.replaceAll("\\{type\\}", ""+type);
+            msg = msg.replaceAll("\\{type\\}", Matcher.quoteReplacement(""+type));
             return msg;
         } catch(Exception e) { return "!assignment_not_subscriptible!"; }
 	}
@@ -882,7 +882,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String unsubscriptibleObject(String operand) {
 		try {
             String msg = resource.getString("unsubscriptible_object");
-            msg = msg.replaceAll("\\{operand\\}", ""+operand);
+            msg = msg.replaceAll("\\{operand\\}", Matcher.quoteReplacement(""+operand));
             return msg;
         } catch(Exception e) { return "!unsubscriptible_object!"; }
 	}
@@ -891,7 +891,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String unknownRuntimeError(String expl) {
 		try {
             String msg = resource.getString("unknown_runtime_error");
-            msg = msg.replaceAll("\\{expl\\}", ""+expl);
+            msg = msg.replaceAll("\\{expl\\}", Matcher.quoteReplacement(""+expl));
             return msg;
         } catch(Exception e) { return "!unknown_runtime_error!"; }
 	}
@@ -900,7 +900,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String compileErrorNotImplementedYet(String function) {
 		try {
             String msg = resource.getString("compile_error_not_implemented_yet");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!compile_error_not_implemented_yet!"; }
 	}
@@ -909,7 +909,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String runtimeErrorUnknownProblem(String what) {
 		try {
             String msg = resource.getString("runtime_error_unknown_problem");
-            msg = msg.replaceAll("\\{what\\}", ""+what);
+            msg = msg.replaceAll("\\{what\\}", Matcher.quoteReplacement(""+what));
             return msg;
         } catch(Exception e) { return "!runtime_error_unknown_problem!"; }
 	}
@@ -918,7 +918,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String rpcUnknownProblem(String str) {
 		try {
             String msg = resource.getString("rpc_unknown_problem");
-            msg = msg.replaceAll("\\{str\\}", ""+str);
+            msg = msg.replaceAll("\\{str\\}", Matcher.quoteReplacement(""+str));
             return msg;
         } catch(Exception e) { return "!rpc_unknown_problem!"; }
 	}
@@ -927,7 +927,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String socketCannotConnect(String host, int port) {
 		try {
             String msg = resource.getString("socket_cannot_connect");
-            msg = msg.replaceAll("\\{host\\}", ""+host);
+            msg = msg.replaceAll("\\{host\\}", Matcher.quoteReplacement(""+host));
             msg = msg.replaceAll("\\{port\\:int\\}", ""+port);
             return msg;
         } catch(Exception e) { return "!socket_cannot_connect!"; }
@@ -937,11 +937,11 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String rpcCannotConnect(String host, int port, String protocool) {
 		try {
             String msg = resource.getString("rpc_cannot_connect");
-            msg = msg.replaceAll("\\{host\\}", ""+host);
+            msg = msg.replaceAll("\\{host\\}", Matcher.quoteReplacement(""+host));
             msg = msg.replaceAll("\\{port\\:int\\}", ""+port);
             // The bundle text must contain "{protocool}" spelled exactly this way for the value to
             // be filled in.
-            msg = msg.replaceAll("\\{protocool\\}", ""+protocool);
+            msg = msg.replaceAll("\\{protocool\\}", Matcher.quoteReplacement(""+protocool));
             return msg;
         } catch(Exception e) { return "!rpc_cannot_connect!"; }
 	}
@@ -950,7 +950,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String rpcParameterTypeNotSupported(String type) {
 		try {
             String msg = resource.getString("rpc_parameter_type_not_supported");
-            msg = msg.replaceAll("\\{type\\}", ""+type);
+            msg = msg.replaceAll("\\{type\\}", Matcher.quoteReplacement(""+type));
             return msg;
         } catch(Exception e) { return "!rpc_parameter_type_not_supported!"; }
 	}
@@ -959,7 +959,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String rpcReturnTypeNotSupported(String type) {
 		try {
             String msg = resource.getString("rpc_return_type_not_supported");
-            msg = msg.replaceAll("\\{type\\}", ""+type);
+            msg = msg.replaceAll("\\{type\\}", Matcher.quoteReplacement(""+type));
             return msg;
         } catch(Exception e) { return "!rpc_return_type_not_supported!"; }
 	}
@@ -969,7 +969,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 		try {
             String msg = resource.getString("xmlrpc_unknown_problem");
             msg = msg.replaceAll("\\{code\\:int\\}", ""+code);
-            msg = msg.replaceAll("\\{description\\}", ""+description);
+            msg = msg.replaceAll("\\{description\\}", Matcher.quoteReplacement(""+description));
             return msg;
         } catch(Exception e) { return "!xmlrpc_unknown_problem!"; }
 	}
@@ -978,7 +978,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String xmlrpcKnownProblem(String description) {
 		try {
             String msg = resource.getString("xmlrpc_known_problem");
-            msg = msg.replaceAll("\\{description\\}", ""+description);
+            msg = msg.replaceAll("\\{description\\}", Matcher.quoteReplacement(""+description));
             return msg;
         } catch(Exception e) { return "!xmlrpc_known_problem!"; }
 	}
@@ -995,7 +995,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String rpcProtocolNotRecognized(String protocol) {
 		try {
             String msg = resource.getString("rpc_protocol_not_recognized");
-            msg = msg.replaceAll("\\{protocol\\}", ""+protocol);
+            msg = msg.replaceAll("\\{protocol\\}", Matcher.quoteReplacement(""+protocol));
             return msg;
         } catch(Exception e) { return "!rpc_protocol_not_recognized!"; }
 	}
@@ -1012,7 +1012,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String rpcFactoryTypeUnknown(String type) {
 		try {
             String msg = resource.getString("rpc_factory_type_unknown");
-            msg = msg.replaceAll("\\{type\\}", ""+type);
+            msg = msg.replaceAll("\\{type\\}", Matcher.quoteReplacement(""+type));
             return msg;
         } catch(Exception e) { return "!rpc_factory_type_unknown!"; }
 	}
@@ -1021,7 +1021,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String stringLengthTooLong(String str) {
 		try {
             String msg = resource.getString("string_length_too_long");
-            msg = msg.replaceAll("\\{str\\}", ""+str);
+            msg = msg.replaceAll("\\{str\\}", Matcher.quoteReplacement(""+str));
             return msg;
         } catch(Exception e) { return "!string_length_too_long!"; }
 	}
@@ -1038,7 +1038,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String setConveyorTickCountInvalidResolution(String function, int resolution) {
 		try {
             String msg = resource.getString("set_conveyor_tick_count_invalid_resolution");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{resolution\\:int\\}", ""+resolution);
             return msg;
         } catch(Exception e) { return "!set_conveyor_tick_count_invalid_resolution!"; }
@@ -1048,7 +1048,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String trackConveyorCircularInvalidTpr(String function, int tpr) {
 		try {
             String msg = resource.getString("track_conveyor_circular_invalid_tpr");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             msg = msg.replaceAll("\\{tpr\\:int\\}", ""+tpr);
             return msg;
         } catch(Exception e) { return "!track_conveyor_circular_invalid_tpr!"; }
@@ -1058,7 +1058,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String trackConveyorLinearInvalidTpm(String function, double tpm) {
 		try {
             String msg = resource.getString("track_conveyor_linear_invalid_tpm");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             // tpm is printed with Double.toString, so a whole number shows a fraction, for example
             // 250.0.
             msg = msg.replaceAll("\\{tpm\\:double\\}", ""+tpm);
@@ -1105,7 +1105,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String inputVariableUnknown(String var) {
 		try {
             String msg = resource.getString("input_variable_unknown");
-            msg = msg.replaceAll("\\{var\\}", ""+var);
+            msg = msg.replaceAll("\\{var\\}", Matcher.quoteReplacement(""+var));
             return msg;
         } catch(Exception e) { return "!input_variable_unknown!"; }
 	}
@@ -1114,11 +1114,9 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String argumentOutOfRange(String function, String argument, String value) {
 		try {
             String msg = resource.getString("argument_out_of_range");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
-            msg = msg.replaceAll("\\{argument\\}", ""+argument);
-            // value can be arbitrary text, so the '$' and '\' rule for replacement strings applies
-            // here as well.
-            msg = msg.replaceAll("\\{value\\}", ""+value);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
+            msg = msg.replaceAll("\\{argument\\}", Matcher.quoteReplacement(""+argument));
+            msg = msg.replaceAll("\\{value\\}", Matcher.quoteReplacement(""+value));
             return msg;
         } catch(Exception e) { return "!argument_out_of_range!"; }
 	}
@@ -1127,7 +1125,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String assignmentSizeMismatch(String type1) {
 		try {
             String msg = resource.getString("assignment_size_mismatch");
-            msg = msg.replaceAll("\\{type1\\}", ""+type1);
+            msg = msg.replaceAll("\\{type1\\}", Matcher.quoteReplacement(""+type1));
             return msg;
         } catch(Exception e) { return "!assignment_size_mismatch!"; }
 	}
@@ -1136,9 +1134,9 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String invalidArgumentValue(String function, String argument, String value) {
 		try {
             String msg = resource.getString("invalid_argument_value");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
-            msg = msg.replaceAll("\\{argument\\}", ""+argument);
-            msg = msg.replaceAll("\\{value\\}", ""+value);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
+            msg = msg.replaceAll("\\{argument\\}", Matcher.quoteReplacement(""+argument));
+            msg = msg.replaceAll("\\{value\\}", Matcher.quoteReplacement(""+value));
             return msg;
         } catch(Exception e) { return "!invalid_argument_value!"; }
 	}
@@ -1147,7 +1145,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String robotFeatureNotSupported(String function) {
 		try {
             String msg = resource.getString("robot_feature_not_supported");
-            msg = msg.replaceAll("\\{function\\}", ""+function);
+            msg = msg.replaceAll("\\{function\\}", Matcher.quoteReplacement(""+function));
             return msg;
         } catch(Exception e) { return "!robot_feature_not_supported!"; }
 	}
@@ -1164,7 +1162,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String unknownCompileError(String expl) {
 		try {
             String msg = resource.getString("unknown_compile_error");
-            msg = msg.replaceAll("\\{expl\\}", ""+expl);
+            msg = msg.replaceAll("\\{expl\\}", Matcher.quoteReplacement(""+expl));
             return msg;
         } catch(Exception e) { return "!unknown_compile_error!"; }
 	}
@@ -1173,7 +1171,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String syntaxError(String expl) {
 		try {
             String msg = resource.getString("syntax_error");
-            msg = msg.replaceAll("\\{expl\\}", ""+expl);
+            msg = msg.replaceAll("\\{expl\\}", Matcher.quoteReplacement(""+expl));
             return msg;
         } catch(Exception e) { return "!syntax_error!"; }
 	}
@@ -1186,7 +1184,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
             // text is inserted after lineNumber has been replaced. A "{lineNumber:int}" inside
             // text therefore stays literal, whereas swapping the two steps would fill it with the
             // number.
-            msg = msg.replaceAll("\\{text\\}", ""+text);
+            msg = msg.replaceAll("\\{text\\}", Matcher.quoteReplacement(""+text));
             return msg;
         } catch(Exception e) { return "!syntax_error_on_line!"; }
 	}
@@ -1212,7 +1210,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String compileErrorNameNotFound(String id) {
 		try {
             String msg = resource.getString("compile_error_name_not_found");
-            msg = msg.replaceAll("\\{id\\}", ""+id);
+            msg = msg.replaceAll("\\{id\\}", Matcher.quoteReplacement(""+id));
             return msg;
         } catch(Exception e) { return "!compile_error_name_not_found!"; }
 	}
@@ -1221,7 +1219,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String compileErrorIdIsNotCallable(String id) {
 		try {
             String msg = resource.getString("compile_error_id_is_not_callable");
-            msg = msg.replaceAll("\\{id\\}", ""+id);
+            msg = msg.replaceAll("\\{id\\}", Matcher.quoteReplacement(""+id));
             return msg;
         } catch(Exception e) { return "!compile_error_id_is_not_callable!"; }
 	}
@@ -1246,7 +1244,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String parseErrorDuplicateArgumentName(String name) {
 		try {
             String msg = resource.getString("parse_error_duplicate_argument_name");
-            msg = msg.replaceAll("\\{name\\}", ""+name);
+            msg = msg.replaceAll("\\{name\\}", Matcher.quoteReplacement(""+name));
             return msg;
         } catch(Exception e) { return "!parse_error_duplicate_argument_name!"; }
 	}
@@ -1272,7 +1270,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String functionShadowsBuiltin(String func) {
 		try {
             String msg = resource.getString("function_shadows_builtin");
-            msg = msg.replaceAll("\\{func\\}", ""+func);
+            msg = msg.replaceAll("\\{func\\}", Matcher.quoteReplacement(""+func));
             return msg;
         } catch(Exception e) { return "!function_shadows_builtin!"; }
 	}
@@ -1281,7 +1279,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String duplicateParameter(String param) {
 		try {
             String msg = resource.getString("duplicate_parameter");
-            msg = msg.replaceAll("\\{param\\}", ""+param);
+            msg = msg.replaceAll("\\{param\\}", Matcher.quoteReplacement(""+param));
             return msg;
         } catch(Exception e) { return "!duplicate_parameter!"; }
 	}
@@ -1290,7 +1288,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String duplicateFunction(String func) {
 		try {
             String msg = resource.getString("duplicate_function");
-            msg = msg.replaceAll("\\{func\\}", ""+func);
+            msg = msg.replaceAll("\\{func\\}", Matcher.quoteReplacement(""+func));
             return msg;
         } catch(Exception e) { return "!duplicate_function!"; }
 	}
@@ -1299,7 +1297,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String duplicateThread(String thread) {
 		try {
             String msg = resource.getString("duplicate_thread");
-            msg = msg.replaceAll("\\{thread\\}", ""+thread);
+            msg = msg.replaceAll("\\{thread\\}", Matcher.quoteReplacement(""+thread));
             return msg;
         } catch(Exception e) { return "!duplicate_thread!"; }
 	}
@@ -1308,7 +1306,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String globalShadowsLocal(String variable) {
 		try {
             String msg = resource.getString("global_shadows_local");
-            msg = msg.replaceAll("\\{variable\\}", ""+variable);
+            msg = msg.replaceAll("\\{variable\\}", Matcher.quoteReplacement(""+variable));
             return msg;
         } catch(Exception e) { return "!global_shadows_local!"; }
 	}
@@ -1317,7 +1315,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String globalShadowsParameter(String variable) {
 		try {
             String msg = resource.getString("global_shadows_parameter");
-            msg = msg.replaceAll("\\{variable\\}", ""+variable);
+            msg = msg.replaceAll("\\{variable\\}", Matcher.quoteReplacement(""+variable));
             return msg;
         } catch(Exception e) { return "!global_shadows_parameter!"; }
 	}
@@ -1326,8 +1324,8 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String functionAlreadyDefinedAs(String func, String type1) {
 		try {
             String msg = resource.getString("function_already_defined_as");
-            msg = msg.replaceAll("\\{func\\}", ""+func);
-            msg = msg.replaceAll("\\{type1\\}", ""+type1);
+            msg = msg.replaceAll("\\{func\\}", Matcher.quoteReplacement(""+func));
+            msg = msg.replaceAll("\\{type1\\}", Matcher.quoteReplacement(""+type1));
             return msg;
         } catch(Exception e) { return "!function_already_defined_as!"; }
 	}
@@ -1336,8 +1334,8 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String variableAlreadyDefinedAs(String var, String type1) {
 		try {
             String msg = resource.getString("variable_already_defined_as");
-            msg = msg.replaceAll("\\{var\\}", ""+var);
-            msg = msg.replaceAll("\\{type1\\}", ""+type1);
+            msg = msg.replaceAll("\\{var\\}", Matcher.quoteReplacement(""+var));
+            msg = msg.replaceAll("\\{type1\\}", Matcher.quoteReplacement(""+type1));
             return msg;
         } catch(Exception e) { return "!variable_already_defined_as!"; }
 	}
@@ -1346,8 +1344,8 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
 	public String threadAlreadyDefinedAs(String thd, String type1) {
 		try {
             String msg = resource.getString("thread_already_defined_as");
-            msg = msg.replaceAll("\\{thd\\}", ""+thd);
-            msg = msg.replaceAll("\\{type1\\}", ""+type1);
+            msg = msg.replaceAll("\\{thd\\}", Matcher.quoteReplacement(""+thd));
+            msg = msg.replaceAll("\\{type1\\}", Matcher.quoteReplacement(""+type1));
             return msg;
         } catch(Exception e) { return "!thread_already_defined_as!"; }
 	}
