@@ -464,7 +464,6 @@ public class HMC implements ControllerRPC, RequestFromController {
 		ControllerInterfacePositionNode fromNode = null;
 		ControllerInterfacePositionNode toNode = null;
 		ControllerInterfacePositionNode nextNode = null;
-		double localPointSpacing = pointspacing;
 
 		// 3 possible cases: the blend ends in a circular move, starts in a circular move, or neither:
 		if (blend.toMotion().getToPositionNode().isCircleDefiningNode()) {
@@ -474,7 +473,7 @@ public class HMC implements ControllerRPC, RequestFromController {
 				// from the node before the start node. If there is no such node, fromNode stays
 				// null and the check below returns null.
 				if ((blend.fromMotion().getFromPositionNode().getPreviousPositionNodes().iterator().hasNext())) {
-					fromNode = (ControllerInterfacePositionNode) blend.fromMotion().getFromPositionNode().getPreviousPositionNodes().iterator().next();
+					fromNode = blend.fromMotion().getFromPositionNode().getPreviousPositionNodes().iterator().next();
 				}
 			} else {
 				fromNode = blend.fromMotion().getFromPositionNode();
@@ -482,7 +481,7 @@ public class HMC implements ControllerRPC, RequestFromController {
 			toNode = blend.fromMotion().getToPositionNode();
 
 			if (blend.toMotion().getToPositionNode().getNextPositionNodes().iterator().hasNext()) {
-				nextNode = (ControllerInterfacePositionNode) blend.toMotion().getToPositionNode().getNextPositionNodes().iterator().next();
+				nextNode = blend.toMotion().getToPositionNode().getNextPositionNodes().iterator().next();
 			} else {
 				Log.error("HMC.getBlendPath() Error: We do not know where the circle move should end, in determining blend: movep -> movec");
 			}
@@ -495,7 +494,7 @@ public class HMC implements ControllerRPC, RequestFromController {
 
 		} else if (blend.fromMotion().getFromPositionNode().isCircleDefiningNode()) {
 			if (blend.fromMotion().getFromPositionNode().getPreviousPositionNodes().iterator().hasNext()) {
-				fromNode = (ControllerInterfacePositionNode) blend.fromMotion().getFromPositionNode().getPreviousPositionNodes().iterator().next();
+				fromNode = blend.fromMotion().getFromPositionNode().getPreviousPositionNodes().iterator().next();
 			} else {
 				Log.error("HMC.getBlendPath() Error: We do not know where the circle move should start, in determining blend: movec -> movep");
 			}
@@ -520,7 +519,7 @@ public class HMC implements ControllerRPC, RequestFromController {
 		s.append(toNode.generateMoveCommand(new ScriptWriter(), true, true).toString().trim());
 		s.append(", " + (nextNode.isStopPoint() ? "True" : "False") + ", ");
 		s.append(nextNode.generateMoveCommand(new ScriptWriter(), true, true).toString().trim());
-		s.append(", " +  localPointSpacing + ")");
+		s.append(", " +  pointspacing + ")");
 
 		// Any move command containing pose_trans returns null, and nothing is sent to the
 		// controller.
@@ -590,8 +589,7 @@ public class HMC implements ControllerRPC, RequestFromController {
 
 				// Reads six consecutive big-endian doubles, 48 bytes, in the order the controller
 				// sent them.
-				Pose6d p6d = new Pose6d(dis.readDouble(),dis.readDouble(),dis.readDouble(),dis.readDouble(),dis.readDouble(),dis.readDouble());
-                return p6d;
+				return new Pose6d(dis.readDouble(),dis.readDouble(),dis.readDouble(),dis.readDouble(),dis.readDouble(),dis.readDouble());
 
 			} catch (IOException e) {
                 Log.error("HMC.getJointPath: Parse error (or similar) " + e);

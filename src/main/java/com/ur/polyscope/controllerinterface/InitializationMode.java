@@ -24,10 +24,10 @@ public enum InitializationMode {
      * CONFIRM_SAFETY are never returned here.
      */
     public static InitializationMode transformToInitializationMode(RobotMode robotMode, SafetyMode masterSafetyState, int[] jointModes) {
-        if (EqualsUtil.equalsOneOf(masterSafetyState, new SafetyMode[]{SafetyMode.SYSTEM_EMERGENCY_STOP, SafetyMode.ROBOT_EMERGENCY_STOP, SafetyMode.FAULT, SafetyMode.VIOLATION})) return SAFETY_VIOLATION;
+        if (EqualsUtil.equalsOneOf(masterSafetyState, SafetyMode.SYSTEM_EMERGENCY_STOP, SafetyMode.ROBOT_EMERGENCY_STOP, SafetyMode.FAULT, SafetyMode.VIOLATION)) return SAFETY_VIOLATION;
         // Safeguard and protective stops count only while the robot mode is IDLE; otherwise later
         // checks decide.
-        if (robotMode == RobotMode.IDLE && EqualsUtil.equalsOneOf(masterSafetyState, new SafetyMode[]{SafetyMode.SAFEGUARD_STOP, SafetyMode.PROTECTIVE_STOP})) return SAFE_GUARD_STOP;
+        if (robotMode == RobotMode.IDLE && EqualsUtil.equalsOneOf(masterSafetyState, SafetyMode.SAFEGUARD_STOP, SafetyMode.PROTECTIVE_STOP)) return SAFE_GUARD_STOP;
         if (masterSafetyState == SafetyMode.VALIDATE_JOINT_ID) return JOINT_VERIFICATION;
         if (RobotModes.isInBreakRelease(jointModes)) return BRAKE_RELEASING;
         if (robotMode == RobotMode.BACKDRIVE || jointsInBackDrive(jointModes)) return BACKDRIVE;

@@ -76,8 +76,7 @@ public class LowLevelRobotState extends RobotState
   // hook up to stop receiving updates
   public boolean unsubscribe(
       LowLevelRobotStateListener lowLevelRobotStateListener) {
-    boolean ret = lowLevelRobotStateListenerSet.remove(lowLevelRobotStateListener);
-    return ret;
+    return lowLevelRobotStateListenerSet.remove(lowLevelRobotStateListener);
   }
 
   // marks the robotstate as handled, so it free to get a new one

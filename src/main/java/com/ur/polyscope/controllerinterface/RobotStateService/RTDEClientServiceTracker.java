@@ -26,7 +26,7 @@ public class RTDEClientServiceTracker implements ServiceTrackerCustomizer<RTDECl
     @Override
     public RTDEClientService addingService(ServiceReference<RTDEClientService> reference)
     {
-        RTDEClientService service = (RTDEClientService) context.getService(reference);
+        RTDEClientService service = context.getService(reference);
         // Each tracked client gets its own RobotStateServiceImpl, registered as RobotStateService
         // without properties.
         RobotStateServiceImpl rtdeServiceRegistration = new RobotStateServiceImpl(service);

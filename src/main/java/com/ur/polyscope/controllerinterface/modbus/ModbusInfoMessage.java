@@ -50,11 +50,10 @@ public class ModbusInfoMessage
                 inputByteStream.readFully(tempIpAddress);
                 // The address is a fixed 16-byte field in the platform default charset; trim
                 // strips the padding, NULs included, since trim removes every char up to a space.
-                Unit muStatus = new Unit(new String(tempIpAddress).trim(),
+                return new Unit(new String(tempIpAddress).trim(),
                                 inputByteStream.readUnsignedShort(),
                                 inputByteStream.readUnsignedShort(),
                                 inputByteStream.readShort());
-                return muStatus;
 
             default:
                 Log.warning("Modbus unit: unsupported structure version  (" + internalStructureLength + "), skipping");
@@ -192,8 +191,7 @@ public class ModbusInfoMessage
      */
     public static boolean unsubscribe(ModbusInfoMessageListener modbusInfoMessageListener)
     {
-        boolean ret = modbusInfoMessageListenerSet.remove(modbusInfoMessageListener);
-        return ret;
+        return modbusInfoMessageListenerSet.remove(modbusInfoMessageListener);
     }
 
     /**

@@ -331,9 +331,7 @@ public class ModbusSignal implements Pin<Integer>, NamedEntity, ModifiablePin, O
 	}
 
 	public void sendModbusOutputRegisterValue(int newRegisterValue){
-		Integer ii = new Integer(newRegisterValue);
-		
-		String scriptCode = "modbus_set_output_register("+"\"" + name + "\"" + ", " + ii.toString() + ")"+ "\n";
+		String scriptCode = "modbus_set_output_register("+"\"" + name + "\"" + ", " + newRegisterValue + ")"+ "\n";
 		ControllerSocketSender.sendAsSecondaryProgram(scriptCode);
 	}
 	
