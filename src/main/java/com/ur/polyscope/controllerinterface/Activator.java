@@ -42,10 +42,10 @@ public class Activator implements BundleActivator {
      * Registers a service tracker to keep track of the OSGi service "RTDE client service"
      */
     private ServiceTracker registerRTDEServiceTracker(BundleContext bundleContext) {
-        RTDEClientServiceTracker clientService = new RTDEClientServiceTracker(bundleContext);
+        RTDEClientServiceTracker trackerCustomizer = new RTDEClientServiceTracker(bundleContext);
         // RTDEClientServiceTracker is the customizer, so it is told as RTDE client services appear
         // and disappear. The tracker sees nothing until open() is called.
-        ServiceTracker serviceTracker = new ServiceTracker(bundleContext, RTDEClientService.class, clientService);
+        ServiceTracker serviceTracker = new ServiceTracker(bundleContext, RTDEClientService.class, trackerCustomizer);
 
         // Open the tracker
         serviceTracker.open();

@@ -7,8 +7,10 @@ import com.ur.polyscope.controllerinterface.modbus.ModbusInfoMessage;
 import com.ur.polyscope.controllerinterface.robotmessage.RobotMessage;
 import com.ur.polyscope.controllerinterface.viewfacade.ControllerInterfaceRobotInstallationLookupService;
 import com.ur.polyscope.controllerinterface.viewfacade.ModbusInstallationSite;
+import com.ur.polyscope.viewfacade.monitor.veto.VetoListener;
 import com.ur.util.Waiting;
 import com.ur.util.event.EventNotificationService;
+import com.ur.util.event.NotificationStrategy;
 import com.ur.util.logging.Log;
 import com.ur.view.constants.comm.MessageType;
 import com.ur.view.constants.comm.RobotMessageType;
@@ -46,7 +48,7 @@ public final class ControllerSocket {
      * Read from Settings when the class loads; connect(String, int) replaces it.
      */
     private static String hostName = Settings.getControllerSocketIp();
-    private static int portNo = 30001;
+    private static int portNo = PORT;
     private static Socket socket;
     private static DataOutputStream dataOutputStream;
     private static DataInputStream dataInputStream;
@@ -479,11 +481,11 @@ public final class ControllerSocket {
      * Notify all subscribers that the ControllerSocket has changed state
      */
     static void notifyAllSubscribers(final boolean connected) {
-        EventNotificationService.notify(com.ur.polyscope.controllerinterface.ControllerSocketListener.class,
-                new com.ur.util.event.NotificationStrategy<com.ur.polyscope.controllerinterface.ControllerSocketListener>() {
+        EventNotificationService.notify(ControllerSocketListener.class,
+                new NotificationStrategy<ControllerSocketListener>() {
                     @Override
                     public void notify(
-                            com.ur.polyscope.controllerinterface.ControllerSocketListener listener) {
+                            ControllerSocketListener listener) {
                         listener.socketEvent(connected);
 
                     }
@@ -579,16 +581,16 @@ public final class ControllerSocket {
         stopRobotIfBrakeReleased(null);
     }
     public static void stopRobotIfBrakeReleased(final Class<?> vetoProvider) {
-        com.ur.monitor.RobotState rs = com.ur.monitor.RobotState.getLatestRobotState();
+        RobotState rs = RobotState.getLatestRobotState();
         // Power off when the robot is idle in brake release or running
         if ((rs.robotMode == RobotMode.IDLE  && RobotModes.isInBreakRelease(rs.jointMode)) || rs.robotMode == RobotMode.RUNNING ) {
             // The veto notification goes out before the power-off command. A null provider skips
             // it.
             if (vetoProvider != null){
-                com.ur.util.event.EventNotificationService.notify(com.ur.polyscope.viewfacade.monitor.veto.VetoListener.class, new com.ur.util.event.NotificationStrategy<com.ur.polyscope.viewfacade.monitor.veto.VetoListener>(){
+                EventNotificationService.notify(VetoListener.class, new NotificationStrategy<VetoListener>(){
                     @Override
-                    public void notify(com.ur.polyscope.viewfacade.monitor.veto.VetoListener listener) {
-                        listener.veto(vetoProvider, com.ur.polyscope.viewfacade.monitor.veto.VetoListener.VetoType.ROBOTMODE_CHANGE_MESSAGES);
+                    public void notify(VetoListener listener) {
+                        listener.veto(vetoProvider, VetoListener.VetoType.ROBOTMODE_CHANGE_MESSAGES);
                     }
                 });
             }

@@ -837,7 +837,7 @@ public class HMC implements ControllerRPC, RequestFromController {
         DecimalFormat cogRounding = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 		try {
-			boolean b = dis.readBoolean();
+			boolean estimated = dis.readBoolean();
 
 			// Payload is rounded to two decimals and the center of gravity to five; for example,
 			// 1.23456 kg becomes 1.23. DecimalFormat rounds half-even by default.
@@ -848,7 +848,7 @@ public class HMC implements ControllerRPC, RequestFromController {
 				cog[i] = Double.valueOf(cogRounding.format(dis.readDouble()));
 			}
 
-			return new PayloadEstimationResult(b, payload, new Vector3d(cog));
+			return new PayloadEstimationResult(estimated, payload, new Vector3d(cog));
 
 		} catch (IOException e) {
 			return null;

@@ -29,8 +29,8 @@ public class RTDEClientServiceTracker implements ServiceTrackerCustomizer<RTDECl
         RTDEClientService service = context.getService(reference);
         // Each tracked client gets its own RobotStateServiceImpl, registered as RobotStateService
         // without properties.
-        RobotStateServiceImpl rtdeServiceRegistration = new RobotStateServiceImpl(service);
-        registrations.put(reference, context.registerService(RobotStateService.class, rtdeServiceRegistration, null));
+        RobotStateServiceImpl robotStateService = new RobotStateServiceImpl(service);
+        registrations.put(reference, context.registerService(RobotStateService.class, robotStateService, null));
         // Returning the service keeps the reference tracked; returning null would make OSGi stop
         // tracking it.
         return service;
