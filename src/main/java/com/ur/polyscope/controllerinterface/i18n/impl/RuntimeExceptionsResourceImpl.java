@@ -1359,8 +1359,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
     @Override
     public String get(String key) {
     	try {
-            String s = resource.getString(key);
-            return s;
+            return resource.getString(key);
         } catch (Exception e) {
             return "!" + key + "!";
         }
