@@ -12,6 +12,7 @@ import com.ur.polyscope.controllerinterface.i18n.TextResource;
 import com.ur.polyscope.controllerinterface.modbus.ModbusInterface;
 import com.ur.polyscope.controllerinterface.robotmessage.RobotMessageListener;
 import com.ur.polyscope.controllerinterface.viewfacade.ControllerInterfaceRobotInstallation;
+import com.ur.polyscope.controllerinterface.viewfacade.ModbusInstallation;
 import com.ur.polyscope.controllerinterface.viewfacade.ModbusInstallationSite;
 import com.ur.polyscope.security.FreedriveModeAvailability;
 import com.ur.polyscope.security.Privileges;
@@ -20,6 +21,7 @@ import com.ur.rtde.topics.RTDETopicOutput;
 import com.ur.security.Privilege;
 import com.ur.util.event.EventNotificationService;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.osgi.framework.BundleActivator;
@@ -45,7 +47,7 @@ public class HostActivator implements BundleActivator {
                 RobotStateService service = context.getService(reference);
                 System.out.println("RobotStateService registered, update frequency " + service.getUpdateFrequency() + " Hz");
                 service.registerListener(state -> System.out.println("robot state: " + state.getRobotMode() + ", "
-                        + state.getRuntimeState() + ", " + java.util.Arrays.toString(state.getJointsPositions())));
+                        + state.getRuntimeState() + ", " + Arrays.toString(state.getJointsPositions())));
                 return service;
             }
         };
@@ -67,7 +69,7 @@ public class HostActivator implements BundleActivator {
             private final ModbusInterface modbusInterface = new ModbusInterface(entity -> { }, this);
 
             @Override
-            public com.ur.polyscope.controllerinterface.viewfacade.ModbusInstallation getInstallation() {
+            public ModbusInstallation getInstallation() {
                 return () -> modbusInterface;
             }
         };
